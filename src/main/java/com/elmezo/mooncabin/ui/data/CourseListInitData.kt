@@ -1,0 +1,20 @@
+package com.elmezo.mooncabin.ui.data
+
+import com.ssm.comm.ui.base.BaseModel
+
+data class CourseListInitData(
+    var num: String,
+    var msg: String,
+    var get_user_gq_level: MutableList<UserInfoData.gqLevelBean>,
+    var time_fen_array: MutableList<dataBean>,
+    var keshi_num: MutableList<dataBean>
+) : BaseModel() {
+
+    /**
+     * Separate from CourseListData.dataBean despite the shared name; reference it through its
+     * outer class.
+     */
+    data class dataBean(
+        var select: Boolean, var name: String, var time_fen: String, var num: String,
+    ) : BaseModel()
+}

@@ -1,0 +1,47 @@
+package com.elmezo.mooncabin.ui.student.adapter
+
+import android.content.Context
+import android.graphics.Color
+import android.view.ViewGroup
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.QuickViewHolder
+import com.elmezo.mooncabin.R
+import com.elmezo.mooncabin.ui.data.AppointmentNavigatorInitData
+
+import www.linwg.org.lib.LCardView
+
+class AppointmentNavigationTypeAdapter :
+    BaseQuickAdapter<AppointmentNavigatorInitData.dataBean, QuickViewHolder>() {
+
+    override fun onBindViewHolder(
+        holder: QuickViewHolder,
+        position: Int,
+        item: AppointmentNavigatorInitData.dataBean?
+    ) {
+        // The non-null assertion throws if a null item is bound.
+        holder.setText(R.id.text, item!!.name)
+        val lCardView = holder.getView<LCardView>(R.id.card)
+        if (item.select) {
+            // Only the selected card casts a shadow. Both branches set all three properties so a
+            // recycled card is fully reset.
+            lCardView.setShadowAlpha(80)
+            holder.setTextColor(R.id.text, Color.parseColor("#ffffff"))
+            lCardView.setCardBackgroundDrawableRes(R.drawable.shape_00c0ff_10)
+        } else {
+            lCardView.setShadowAlpha(0)
+            val color =
+                if (item.is_on == 1) Color.parseColor("#0B1428") else Color.parseColor("#CCCCCC")
+            holder.setTextColor(R.id.text, color)
+            lCardView.setCardBackgroundDrawableRes(R.drawable.line_cccccc_1_10)
+        }
+    }
+
+    override fun onCreateViewHolder(
+        context: Context,
+        parent: ViewGroup,
+        viewType: Int
+    ): QuickViewHolder {
+        return QuickViewHolder(R.layout.item_appointment_navigation_level, parent)
+    }
+}

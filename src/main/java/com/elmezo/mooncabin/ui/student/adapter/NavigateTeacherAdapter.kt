@@ -1,0 +1,46 @@
+package com.elmezo.mooncabin.ui.student.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.ImageView
+
+import com.ad.img_load.glide.manager.GlideImgManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.QuickViewHolder
+import com.elmezo.mooncabin.R
+import com.elmezo.mooncabin.ui.data.StoreRoomListData
+import com.elmezo.mooncabin.utils.LevelUtils
+
+/**
+ * @desc:教室-关注-老师
+ */
+class NavigateTeacherAdapter : BaseQuickAdapter<StoreRoomListData.TeacherList, QuickViewHolder>() {
+
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: StoreRoomListData.TeacherList?) {
+        GlideImgManager.get().loadImg(
+            item!!.avatar,
+            holder.getView<ImageView>(R.id.riv_head),
+            R.mipmap.img_default_head
+        )
+        // selece drives both the tv_select mark and the top-rounded white background. Unselected
+        // rows get a transparent background. The exclusive icon is hidden only when is_zuanshu is
+        // 0, so any other value shows it.
+        holder.setGone(R.id.tv_select, !item.selece)
+            .setImageResource(
+                R.id.iv_frame,
+                LevelUtils.getFrameImage(1, item.`is_zishen`)
+            )
+            .setText(R.id.tv_name, item.auth_name)
+            .setGone(R.id.iv_exclusive, item.`is_zuanshu` == 0)
+            .setBackgroundResource(
+                R.id.cl_bg,
+                if (item.selece) R.drawable.shape_ffffff_top_10 else R.color.transparents
+            )
+
+    }
+
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
+        return QuickViewHolder(R.layout.item_moon_station, parent)
+    }
+
+}
