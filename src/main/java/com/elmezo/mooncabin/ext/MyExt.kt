@@ -184,7 +184,7 @@ fun Window.applyImmersion(statusBarDark: Boolean = true) {
     // 取消系统对 DecorView 的自动边距注入
     WindowCompat.setDecorFitsSystemWindows(this, false)
     // 指定状态栏图标亮度
-    WindowCompat.getInsetsController(this, decorView).apply {
+    WindowCompat.getInsetsController(this, decorView)?.apply {
         isAppearanceLightStatusBars = statusBarDark
     }
     // 启用透明导航栏和状态栏
@@ -199,15 +199,15 @@ fun Window.applyImmersion(statusBarDark: Boolean = true) {
  */
 fun IWrapView.launchCustomerService(repository: UserRepository) {
     repository.getServiceUrl(
-        start = {
+        showLoading = {
             showBaseLoading()
         },
-        end = {
+        hideLoading = {
             dismissBaseLoading()
         },
-        success = {
+        onSuccess = {
             it.apply {
-                // With no URL the request ends silently; loading is still dismissed through end.
+                // With no URL the request ends silently; hideLoading still ends the loading.
                 if (isEmpty(app_wechat_url)) {
                     return@apply
                 }
@@ -220,7 +220,7 @@ fun IWrapView.launchCustomerService(repository: UserRepository) {
                 }
             }
         },
-        error = {
+        onFailure = {
             toastError(it)
         })
 }
@@ -501,3 +501,36 @@ fun IWrapView.showCodeDialog(type: String, complete: (String, String) -> Unit) {
     }
     dialog.show()
 }
+
+// Forms of the IWrapView helpers above that take the screen as their first argument, as some
+// screens call them.
+@JvmName("startLoginActivityOf")
+fun startLoginActivity(view: IWrapView) = view.startLoginActivity()
+
+@JvmName("launchCustomerServiceOf")
+fun launchCustomerService(view: IWrapView, repository: UserRepository) = view.launchCustomerService(repository)
+
+@JvmName("getTokenLoginOf")
+fun getTokenLogin(view: IWrapView) = view.getTokenLogin()
+
+@JvmName("performLaunchPayOf")
+fun performLaunchPay(view: IWrapView, payType: Int, data: Wechat?, onSure: () -> Unit) =
+    view.performLaunchPay(payType, data, onSure)
+
+@JvmName("performLaunchPrivacyOf")
+fun performLaunchPrivacy(view: IWrapView) = view.performLaunchPrivacy()
+
+@JvmName("performLaunchUserAgreementOf")
+fun performLaunchUserAgreement(view: IWrapView) = view.performLaunchUserAgreement()
+
+@JvmName("getCodeOf")
+fun getCode(view: IWrapView, mobile: String, type: String, sendTv: TextView, repository: LoginRepository) =
+    view.getCode(mobile, type, sendTv, repository)
+
+@JvmName("startAppointmentActivityOf")
+fun startAppointmentActivity(view: IWrapView, teacher_id: String?, course_id: String?, store_course_id: String?) =
+    view.startAppointmentActivity(teacher_id, course_id, store_course_id)
+
+@JvmName("startAppointmentActivityAt")
+fun startAppointmentActivity(view: IWrapView, teacher_id: String, box_store_id: String) =
+    view.startAppointmentActivity(teacher_id, box_store_id)

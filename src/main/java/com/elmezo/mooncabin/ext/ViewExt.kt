@@ -34,3 +34,9 @@ fun View.gone() {
 fun View.invisible(invisible: Boolean = true) {
     visibility = if (invisible) View.INVISIBLE else View.VISIBLE
 }
+
+/**
+ * The same as view.visible(visible), for callers that pass the view.
+ */
+@JvmName("visibleOf")
+fun visible(view: View, visible: Boolean) = view.visible(visible)

@@ -103,27 +103,27 @@ interface ApiService {
     fun getCode(@Header("signature") token: String, @Field("mobile") mobile: String, @Field("codetype") codetype: String): Call<ResponseBody>
 
     @POST("/app/common/common/get_kefu_url")
-    fun getServiceUrl(@Header("signature") token: String): Call<ResponseBody>
+    fun getServiceUrl(@Header("signature") token: String): Call<com.elmezo.mooncabin.ui.data.ServiceUrlData>
 
     //密码登录
     @FormUrlEncoded
     @POST("/app/common/common/login_password")
-    suspend fun login(@Header("signature") token: String, @Field("mobile") mobile: String, @Field("password") pass: String): ApiResponse<RegisterData>
+    suspend fun login(@Header("signature") token: String, @Field("mobile") mobile: String?, @Field("password") pass: String?): ApiResponse<RegisterData>
 
     //验证码登录
     @FormUrlEncoded
     @POST("/app/common/common/login_code")
-    suspend fun codeLogin(@Header("signature") token: String, @Field("mobile") mobile: String, @Field("code") code: String): ApiResponse<RegisterData>
+    suspend fun codeLogin(@Header("signature") token: String, @Field("mobile") mobile: String?, @Field("code") code: String?): ApiResponse<RegisterData>
 
     //微信登录
     @FormUrlEncoded
     @POST
-    suspend fun wxLogin(@Url url: String, @Header("signature") token: String, @Field("wx_code") wx_code: String, @Field("mobile") mobile: String, @Field("password") password: String, @Field("code") code: String): ApiResponse<RegisterData>
+    suspend fun wxLogin(@Url url: String, @Header("signature") token: String, @Field("wx_code") wx_code: String?, @Field("mobile") mobile: String?, @Field("password") password: String?, @Field("code") code: String?): ApiResponse<RegisterData>
 
     //wx登陆
     @FormUrlEncoded
     @POST
-    suspend fun wxLogin(@Url url: String, @Header("signature") token: String, @Field("wx_code") wx_code: String): ApiResponse<RegisterData>
+    suspend fun wxLogin(@Url url: String, @Header("signature") token: String, @Field("wx_code") wx_code: String?): ApiResponse<RegisterData>
 
     //绑定微信
     @FormUrlEncoded
@@ -133,12 +133,12 @@ interface ApiService {
     //注册
     @FormUrlEncoded
     @POST("/app/common/common/register")
-    suspend fun register(@Header("signature") token: String, @Field("mobile") mobile: String, @Field("code") code: String, @Field("password") pass: String, @Field("role") role: Int, @Field("nickname") nickname: String): ApiResponse<RegisterData>
+    suspend fun register(@Header("signature") token: String, @Field("mobile") mobile: String?, @Field("code") code: String?, @Field("password") pass: String?, @Field("role") role: Int, @Field("nickname") nickname: String?): ApiResponse<RegisterData>
 
     //忘记密码
     @FormUrlEncoded
     @POST("/app/common/common/forget_password")
-    suspend fun forgetPass(@Header("signature") token: String, @Field("mobile") mobile: String, @Field("password") pass: String, @Field("code") code: String): ApiResponse<List<String>>
+    suspend fun forgetPass(@Header("signature") token: String, @Field("mobile") mobile: String?, @Field("password") pass: String?, @Field("code") code: String?): ApiResponse<List<String>>
 
     //token
     @FormUrlEncoded
@@ -221,7 +221,7 @@ interface ApiService {
     //获取舱列表
     @FormUrlEncoded
     @POST
-    suspend fun cabinList(@Url url: String, @Header("signature") token: String, @Field("keyword") keyword: String, @Field("page") num: Int): ApiResponse<CabinListData>
+    suspend fun cabinList(@Url url: String, @Header("signature") token: String, @Field("keyword") keyword: String, @Field("page") page: Int): ApiResponse<CabinListData>
 
     //获取舱详情
     @FormUrlEncoded
@@ -231,7 +231,7 @@ interface ApiService {
     //获取老师的舱列表
     @FormUrlEncoded
     @POST
-    suspend fun cabinTeacherList(@Url url: String, @Header("signature") token: String, @Field("teacher_user_id") cabinId: String): ApiResponse<CabinListData>
+    suspend fun cabinTeacherList(@Url url: String, @Header("signature") token: String, @Field("teacher_user_id") teacher_user_id: String): ApiResponse<CabinListData>
 
     //获取舱使用信息
     @FormUrlEncoded
@@ -371,7 +371,7 @@ interface ApiService {
     suspend fun teacherOrderList(@Url url: String, @Header("signature") token: String, @Field("order_type") type: Int, @Field("page") page: Int): ApiResponse<TeacherOrderListData>
 
     @POST
-    suspend fun teacherBallInit(@Url url: String, @Header("signature") token: String): ApiResponse<TeacherBallInitData>
+    suspend fun teacherBallInit(@Url url: String, @Header("signature") signature: String): ApiResponse<TeacherBallInitData>
 
     //获取学生订单详情
     @FormUrlEncoded
@@ -424,7 +424,7 @@ interface ApiService {
     //获取空间列表
     @FormUrlEncoded
     @POST
-    suspend fun getStoreList(@Url url: String, @Header("signature") token: String, @Field("keyword") keyword: String, @Field("page") num: Int, @Field("shop_category_id") shop_category_id: Int): ApiResponse<StoreListData>
+    suspend fun getStoreList(@Url url: String, @Header("signature") token: String, @Field("keyword") keyword: String, @Field("page") page: Int, @Field("shop_category_id") shop_category_id: Int): ApiResponse<StoreListData>
 
     //空间详情
     @FormUrlEncoded
@@ -434,7 +434,7 @@ interface ApiService {
     //空间预约教室列表
     @FormUrlEncoded
     @POST
-    suspend fun getStoreRoomList(@Url url: String, @Header("signature") token: String, @Field("box_store_id") store_id: Int, @Field("shop_category_id") shop_category_id: Int): ApiResponse<StoreRoomListData>
+    suspend fun getStoreRoomList(@Url url: String, @Header("signature") token: String, @Field("box_store_id") box_store_id: Int, @Field("shop_category_id") shop_category_id: Int): ApiResponse<StoreRoomListData>
 
     //空间预约老师列表
     @FormUrlEncoded
@@ -482,7 +482,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST
-    suspend fun setBallMode(@Url url: String, @Header("signature") token: String, @Field("type") course_id: Int): ApiResponse<MutableList<String>>
+    suspend fun setBallMode(@Url url: String, @Header("signature") signature: String, @Field("type") course_id: Int): ApiResponse<MutableList<String>>
 
     //获取老师信息
     @FormUrlEncoded
@@ -497,12 +497,12 @@ interface ApiService {
     //提交老师资料审核
     @FormUrlEncoded
     @POST
-    suspend fun teacherDataReview(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any>): ApiResponse<MutableList<String>>
+    suspend fun teacherDataReview(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any?>): ApiResponse<MutableList<String>>
 
     //提交老师资料审核
     @FormUrlEncoded
     @POST
-    suspend fun teacherDataReviews(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any>): ApiResponse<MutableList<String>>
+    suspend fun teacherDataReviews(@Url url: String, @Header("signature") signature: String, @FieldMap body: Map<String, Any>): ApiResponse<MutableList<String>>
 
     //获取评价列表
     @FormUrlEncoded
@@ -687,12 +687,12 @@ interface ApiService {
     //获取课堂
     @FormUrlEncoded
     @POST
-    suspend fun getClass(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any>): ApiResponse<GetClassData>
+    suspend fun getClass(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any?>): ApiResponse<GetClassData>
 
     //课堂列表
     @FormUrlEncoded
     @POST
-    suspend fun classList(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any>): ApiResponse<ClassListData>
+    suspend fun classList(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any?>): ApiResponse<ClassListData>
 
     //课堂详情
     @FormUrlEncoded
@@ -725,12 +725,12 @@ interface ApiService {
     //设置空间
     @FormUrlEncoded
     @POST
-    suspend fun setStation(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any>): ApiResponse<MutableList<String>>
+    suspend fun setStation(@Url url: String, @Header("signature") signature: String, @FieldMap body: Map<String, Any>): ApiResponse<MutableList<String>>
 
     //扫码预约时间
     @FormUrlEncoded
     @POST
-    suspend fun scanPayTime(@Url url: String, @Header("signature") token: String, @Field("box_id") code: String, @Field("day") num: String, @Field("fen") num1: Int, @Field("box_store_id") cash_type: String): ApiResponse<AppointmentTimeData>
+    suspend fun scanPayTime(@Url url: String, @Header("signature") signature: String, @Field("box_id") box_id: String, @Field("day") day: String, @Field("fen") fen: Int, @Field("box_store_id") box_store_id: String): ApiResponse<AppointmentTimeData>
 
     //预约-时间
     @FormUrlEncoded
@@ -749,7 +749,7 @@ interface ApiService {
     //获取接单列表
     @FormUrlEncoded
     @POST
-    suspend fun receivedOrderList(@Url url: String, @Header("signature") token: String, @Field("page") page: Int): ApiResponse<ReceiveOrderListData>
+    suspend fun receivedOrderList(@Url url: String, @Header("signature") signature: String, @Field("page") page: Int): ApiResponse<ReceiveOrderListData>
 
     //预约-日期
     @FormUrlEncoded
@@ -759,12 +759,12 @@ interface ApiService {
     //预约-价格
     @FormUrlEncoded
     @POST
-    suspend fun appointmentNavigatorPrice(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any>): ApiResponse<AppointmentPriceData>
+    suspend fun appointmentNavigatorPrice(@Url url: String, @Header("signature") signature: String, @FieldMap body: Map<String, Any>): ApiResponse<AppointmentPriceData>
 
     //预约-下单
     @FormUrlEncoded
     @POST
-    suspend fun appointmentNavigatorPay(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any>): ApiResponse<PayData>
+    suspend fun appointmentNavigatorPay(@Url url: String, @Header("signature") signature: String, @FieldMap body: Map<String, Any>): ApiResponse<PayData>
 
     //预约-初始化
     @FormUrlEncoded
@@ -794,7 +794,7 @@ interface ApiService {
     //删除空间合作
     @FormUrlEncoded
     @POST
-    suspend fun delStation(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any>): ApiResponse<MutableList<String>>
+    suspend fun delStation(@Url url: String, @Header("signature") signature: String, @FieldMap body: Map<String, Any>): ApiResponse<MutableList<String>>
 
     //购买领航次数
     @FormUrlEncoded
@@ -813,7 +813,7 @@ interface ApiService {
 
     //个人中心信息
     @POST
-    suspend fun myPilot(@Url url: String, @Header("signature") token: String): ApiResponse<MyPilotData>
+    suspend fun myPilot(@Url url: String, @Header("signature") signature: String): ApiResponse<MyPilotData>
 
     //查看账户详情
     @POST
@@ -836,7 +836,7 @@ interface ApiService {
     //修改登录密码
     @FormUrlEncoded
     @POST
-    suspend fun changeLoginPass(@Url url: String, @Header("signature") token: String, @Field("password") password: String, @Field("code") code: String): ApiResponse<MutableList<String>>
+    suspend fun changeLoginPass(@Url url: String, @Header("signature") token: String, @Field("password") password: String?, @Field("code") code: String?): ApiResponse<MutableList<String>>
 
     //音乐分类列表
     @FormUrlEncoded
@@ -901,12 +901,12 @@ interface ApiService {
     //添加地址
     @FormUrlEncoded
     @POST
-    suspend fun addAddress(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any>): ApiResponse<MutableList<String>>
+    suspend fun addAddress(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any?>): ApiResponse<MutableList<String>>
 
     //修改地址
     @FormUrlEncoded
     @POST
-    suspend fun editAddress(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any>): ApiResponse<MutableList<String>>
+    suspend fun editAddress(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any?>): ApiResponse<MutableList<String>>
 
     //删除地址
     @FormUrlEncoded
@@ -930,7 +930,7 @@ interface ApiService {
     //设置等级年龄
     @FormUrlEncoded
     @POST
-    suspend fun setLevelAge(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any>): ApiResponse<MutableList<String>>
+    suspend fun setLevelAge(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any?>): ApiResponse<MutableList<String>>
 
     //注销用户
     @POST

@@ -452,7 +452,7 @@ class MoonViewModel : BaseViewModel<UserInfoData, MoonRepository>(MoonRepository
         }
     }
 
-    fun setReceivingTime(map: Map<String?, Any?>) {
+    fun setReceivingTime(map: Map<String, Any>) {
         viewModelScope.launch {
             setReceivingTimeLiveData.value = repository.setReceivingTime(map)
         }
@@ -470,7 +470,7 @@ class MoonViewModel : BaseViewModel<UserInfoData, MoonRepository>(MoonRepository
         }
     }
 
-    fun setCost(map: Map<String?, Any?>) {
+    fun setCost(map: Map<String, Any>) {
         viewModelScope.launch {
             setCostLiveData.value = repository.setCost(map)
         }
@@ -629,13 +629,13 @@ class MoonViewModel : BaseViewModel<UserInfoData, MoonRepository>(MoonRepository
 
     fun musicalList(id: Int = 0, category_type: Int) {
         viewModelScope.launch {
-            musicalListLiveData.value = repository.musicalList(id, category_type)
+            loadMusicalList(category_type, id)
         }
     }
 
     /**
      * A call with only category_type resolves here, not to the overload with a default id. The
-     * result goes to musicalListLiveData3, not musicalListLiveData.
+     * result goes to musicalListLiveData3, not musicalListLiveData1 or 2.
      */
     fun musicalList(category_type: Int) {
         viewModelScope.launch {

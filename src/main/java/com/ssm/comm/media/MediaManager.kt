@@ -56,7 +56,7 @@ object MediaManager {
     /**
      * 上传投诉媒体资源
      */
-    fun selectReportPhoto(mContext: Activity?, maxNum: Int, listener: OnResultCallbackListener<LocalMedia>, engine:ImageEngine) {
+    fun selectReportPhoto(mContext: Activity?, maxNum: Int, listener: OnResultCallbackListener<LocalMedia?>, engine:ImageEngine) {
         if (mContext != null && !mContext.isFinishing) {
             // Multiple selection of at least one image, with results delivered to the listener
             // instead of onActivityResult.

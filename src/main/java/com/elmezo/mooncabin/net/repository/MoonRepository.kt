@@ -440,7 +440,7 @@ class MoonRepository : CommRepository() {
         day: String,
         fen: Int,
         box_store_id: String
-    ): ApiResponse<AppointmentTimeData?> {
+    ): ApiResponse<AppointmentTimeData> {
         // The signed pairs mirror the fields sent below, names included; keep the two lists in
         // step when either one changes.
         val signature = setSignStr(
@@ -467,8 +467,8 @@ class MoonRepository : CommRepository() {
      * 预约下单获取计算金额
      */
     suspend fun appointmentNavigatorPrice(
-        map: MutableMap<String, Any>
-    ): ApiResponse<AppointmentPriceData?> {
+        map: Map<String, Any>
+    ): ApiResponse<AppointmentPriceData> {
         // The same map is signed here and sent below, and signing happens before the request
         // lambda runs, so the map should not be changed in between.
         val signature = setSignStr(map)
@@ -487,8 +487,8 @@ class MoonRepository : CommRepository() {
      * 预约下单获取金额并下单
      */
     suspend fun appointmentNavigatorPay(
-        map: MutableMap<String, Any>
-    ): ApiResponse<PayData?> {
+        map: Map<String, Any>
+    ): ApiResponse<PayData> {
         val signature = setSignStr(map)
         return executeHttp(
             request = {
@@ -504,7 +504,7 @@ class MoonRepository : CommRepository() {
     /**
      * 我的飞行员
      */
-    suspend fun myPilot(): ApiResponse<MyPilotData?> {
+    suspend fun myPilot(): ApiResponse<MyPilotData> {
         // No pairs are passed to setSignStr, as this request sends no fields of its own.
         val signature = setSignStr()
         return executeHttp(
@@ -520,7 +520,7 @@ class MoonRepository : CommRepository() {
     /**
      * 带单子初始化
      */
-    suspend fun teacherBallInit(): ApiResponse<TeacherBallInitData?> {
+    suspend fun teacherBallInit(): ApiResponse<TeacherBallInitData> {
         val signature = setSignStr()
         return executeHttp(
             request = {
@@ -537,7 +537,7 @@ class MoonRepository : CommRepository() {
      */
     suspend fun receivedOrderList(
         page:Int,
-        ): ApiResponse<ReceiveOrderListData?> {
+        ): ApiResponse<ReceiveOrderListData> {
         // Only the page number is signed and sent, so each page gets its own signature.
         val signature = setSignStr("page" to page)
         return executeHttp(
@@ -555,8 +555,8 @@ class MoonRepository : CommRepository() {
      * 设置积分站
      */
     suspend fun setStation(
-        map: MutableMap<String, Any>
-    ): ApiResponse<MutableList<String>?> {
+        map: Map<String, Any>
+    ): ApiResponse<MutableList<String>> {
         val signature = setSignStr(map)
         return executeHttp(
             request = {
@@ -573,8 +573,8 @@ class MoonRepository : CommRepository() {
      * 取消积分站
      */
     suspend fun delStation(
-        map: MutableMap<String, Any>
-    ): ApiResponse<MutableList<String>?> {
+        map: Map<String, Any>
+    ): ApiResponse<MutableList<String>> {
         val signature = setSignStr(map)
         return executeHttp(
             request = {
@@ -592,7 +592,7 @@ class MoonRepository : CommRepository() {
      */
     suspend fun setBallMode(
         type: Int
-    ): ApiResponse<MutableList<String>?> {
+    ): ApiResponse<MutableList<String>> {
         // type is signed under the key "type", matching the single value passed positionally
         // below.
         val signature = setSignStr("type" to type)
@@ -611,8 +611,8 @@ class MoonRepository : CommRepository() {
      * 数据录入输入
      */
     suspend fun teacherDataReviews(
-        map: MutableMap<String, Any>
-    ): ApiResponse<MutableList<String>?> {
+        map: Map<String, Any>
+    ): ApiResponse<MutableList<String>> {
         val signature = setSignStr(map)
         return executeHttp(
             request = {
@@ -899,7 +899,7 @@ class MoonRepository : CommRepository() {
      */
 
 
-    suspend fun changeTimeList(order_sn: String, day: String): ApiResponse<AppointmentTimeData?> {
+    suspend fun changeTimeList(order_sn: String, day: String): ApiResponse<AppointmentTimeData> {
         val params = setSignStr(
             Pair("order_sn", order_sn),
             Pair("day", day),
@@ -913,7 +913,7 @@ class MoonRepository : CommRepository() {
     suspend fun changeTime(
         order_sn: String, tid_old: String, day_old: String,
         tid: String, day: String
-    ): ApiResponse<List<String>?> {
+    ): ApiResponse<List<String>> {
         val params = setSignStr(
             Pair("order_sn", order_sn),
             Pair("tid_old", tid_old),
@@ -938,7 +938,7 @@ class MoonRepository : CommRepository() {
      * The caller's map is signed and then sent as the request fields, so every entry in it becomes
      * part of both.
      */
-    suspend fun setRemarks(map: MutableMap<String, Any>): ApiResponse<List<String>?> {
+    suspend fun setRemarks(map: Map<String, Any>): ApiResponse<List<String>> {
         val params = setSignStr(map)
         return executeHttp { mService.setRemarks(ApiConfig.setRemarks, params, map) }
     }
@@ -947,7 +947,7 @@ class MoonRepository : CommRepository() {
      * Shares ApiConfig.musicalList with the overload below. Passing id selects this form, and its
      * result is read as MusicalData items.
      */
-    suspend fun musicalList(id: Int, category_type: Int): ApiResponse<List<MusicalData>?> {
+    suspend fun musicalList(id: Int, category_type: Int): ApiResponse<List<MusicalData>> {
         val params = setSignStr(
             Pair("id", id),
             Pair("category_type", category_type)
@@ -966,7 +966,7 @@ class MoonRepository : CommRepository() {
      * Without id, the same endpoint is called with category_type alone, and the result is read as
      * MusicalListData instead.
      */
-    suspend fun musicalList(category_type: Int): ApiResponse<List<MusicalListData>?> {
+    suspend fun musicalList(category_type: Int): ApiResponse<List<MusicalListData>> {
         val params = setSignStr(Pair("category_type", category_type))
         return executeHttp {
             mService.musicalList(
@@ -978,7 +978,7 @@ class MoonRepository : CommRepository() {
     }
 
 
-    suspend fun remindCourse(user_id_to: String): ApiResponse<List<String>?> {
+    suspend fun remindCourse(user_id_to: String): ApiResponse<List<String>> {
         val params = setSignStr(Pair("user_id_to", user_id_to))
         return executeHttp {
             mService.remindCourse(
@@ -989,7 +989,7 @@ class MoonRepository : CommRepository() {
         }
     }
 
-    suspend fun interventionCourse(order_sn: String): ApiResponse<List<String>?> {
+    suspend fun interventionCourse(order_sn: String): ApiResponse<List<String>> {
         val params = setSignStr(Pair("order_sn", order_sn))
         return executeHttp {
             mService.interventionCourse(
@@ -1002,7 +1002,7 @@ class MoonRepository : CommRepository() {
 
     suspend fun handleRefundRequest(
         order_sn: String, tk_teacher_cont: String, type: Int
-    ): ApiResponse<List<String>?> {
+    ): ApiResponse<List<String>> {
         val params = setSignStr(
             Pair("order_sn", order_sn),
             Pair("tk_teacher_cont", tk_teacher_cont),
@@ -1017,7 +1017,7 @@ class MoonRepository : CommRepository() {
         }
     }
 
-    suspend fun addTeachingType(shop_category_id: String): ApiResponse<List<String>?> {
+    suspend fun addTeachingType(shop_category_id: String): ApiResponse<List<String>> {
         val params = setSignStr(Pair("shop_category_id", shop_category_id))
         return executeHttp {
             mService.addTeachingType(

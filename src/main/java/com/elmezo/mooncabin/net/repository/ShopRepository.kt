@@ -21,7 +21,7 @@ import com.elmezo.mooncabin.ui.data.StudentOrderDetailsData
 import com.elmezo.mooncabin.ui.data.StudentOrderListData
 import com.elmezo.mooncabin.ui.data.TeacherOrderListData
 import com.elmezo.mooncabin.ui.data.UploadImgData
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -34,7 +34,7 @@ import java.io.File
 class ShopRepository :CommRepository() {
 
     suspend fun uploadImage(file: File): ApiResponse<UploadImgData> {
-        val body = RequestBody.create(MediaType.parse("image/*"), file)
+        val body = RequestBody.create("image/*".toMediaTypeOrNull(), file)
         // MultipartBody.Part  和后端约定好Key，这里的partName是用file
         val part = MultipartBody.Part.createFormData("file", file.name, body)
 

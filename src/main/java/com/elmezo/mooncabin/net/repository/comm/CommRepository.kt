@@ -9,7 +9,7 @@ import java.util.TreeMap
 open class CommRepository : BaseRepository() {
 
     protected val mService: ApiService by lazy {
-        RetrofitClient.getService()
+        RetrofitClient.service
     }
 
     companion object {
@@ -23,15 +23,15 @@ open class CommRepository : BaseRepository() {
     /**
      * Later pairs with a repeated key overwrite earlier ones before signing.
      */
-    fun setSignStr(vararg parm: Pair<String, Any>): String {
-        val hashMap = LinkedHashMap<String, Any>()
+    fun setSignStr(vararg parm: Pair<String, Any?>): String {
+        val hashMap = LinkedHashMap<String, Any?>()
         parm.forEach {
             hashMap[it.first] = it.second
         }
         return setSignStr(hashMap)
     }
 
-    fun setSignStr(parm: Map<String, Any>): String {
+    fun setSignStr(parm: Map<String, Any?>): String {
         // 参数字符串
         val stringBuilder = StringBuilder()
         // Keys are sorted ascending so the same parameters sign identically whatever their order;
@@ -50,9 +50,9 @@ open class CommRepository : BaseRepository() {
         return FooTools.method03("YOUR_API_SIGNATURE_SECRET")
     }
 
-    private fun sortMapByKey(bodyParams: Map<String, Any>): Map<String, Any> {
-        val map: MutableMap<String, Any> =
-            TreeMap<String, Any>(MapKeyComparator())
+    private fun sortMapByKey(bodyParams: Map<String, Any?>): Map<String, Any?> {
+        val map: MutableMap<String, Any?> =
+            TreeMap<String, Any?>(MapKeyComparator())
         map.putAll(bodyParams)
         return map
     }

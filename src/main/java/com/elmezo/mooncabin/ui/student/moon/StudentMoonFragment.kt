@@ -118,7 +118,7 @@ class StudentMoonFragment :
         mTeacherAdapter = StudentMoonTeacherAdapter()
         mDataBinding.clTeacher.teacherList.adapter = mTeacherAdapter
         mDataBinding.clTeacher.srlTeacher.setEnableSmartRefresh(false)
-        mDataBinding.clTeacher.srlTeacher.setonLoadMoreListener(onLoadMoreListener = {
+        mDataBinding.clTeacher.srlTeacher.setonLoadMoreListener(onLoadMore = {
             mTeacherPage++
             mViewModel.exclusiveNavigator(mTeacherPage)
         })

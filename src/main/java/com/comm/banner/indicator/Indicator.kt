@@ -1,0 +1,3 @@
+package com.comm.banner.indicator
+
+typealias Indicator = com.youth.banner.indicator.Indicator

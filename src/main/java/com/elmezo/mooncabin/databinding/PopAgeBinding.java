@@ -1,0 +1,74 @@
+package com.elmezo.mooncabin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ad.img_load.pickerview.wheelview.view.WheelView;
+import com.elmezo.mooncabin.R;
+
+/**
+ * Views of the age picker pop: the wheel and its two header buttons.
+ */
+public abstract class PopAgeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSure;
+
+  @NonNull
+  public final WheelView wheelAge;
+
+  protected PopAgeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCancel, TextView tvSure, WheelView wheelAge) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
+    this.wheelAge = wheelAge;
+  }
+
+  @NonNull
+  public static PopAgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component and forwards to the overload that inflates.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopAgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // root provides layout params. The view is added to it only when attachToRoot is true.
+    return ViewDataBinding.<PopAgeBinding>inflateInternal(inflater, R.layout.pop_age, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopAgeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopAgeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Passes a null parent and no attach, so the returned root is unattached.
+    return ViewDataBinding.<PopAgeBinding>inflateInternal(inflater, R.layout.pop_age, null, false, component);
+  }
+
+  public static PopAgeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopAgeBinding bind(@NonNull View view, @Nullable Object component) {
+    // Requires a view inflated from pop_age. The result is cast to this class.
+    return (PopAgeBinding)bind(component, view, R.layout.pop_age);
+  }
+}

@@ -1,0 +1,74 @@
+package com.elmezo.mooncabin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ad.img_load.pickerview.wheelview.view.WheelView;
+import com.elmezo.mooncabin.R;
+
+/**
+ * Views of the teaching class picker pop: the wheel and its two header buttons.
+ */
+public abstract class PopTeachingClassBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvDismiss;
+
+  @NonNull
+  public final TextView tvSure;
+
+  @NonNull
+  public final WheelView wheelFirst;
+
+  protected PopTeachingClassBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvDismiss, TextView tvSure, WheelView wheelFirst) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvDismiss = tvDismiss;
+    this.tvSure = tvSure;
+    this.wheelFirst = wheelFirst;
+  }
+
+  @NonNull
+  public static PopTeachingClassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component and forwards to the overload that inflates.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopTeachingClassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // root provides layout params. The view is added to it only when attachToRoot is true.
+    return ViewDataBinding.<PopTeachingClassBinding>inflateInternal(inflater, R.layout.pop_teaching_class, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopTeachingClassBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopTeachingClassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Passes a null parent and no attach, so the returned root is unattached.
+    return ViewDataBinding.<PopTeachingClassBinding>inflateInternal(inflater, R.layout.pop_teaching_class, null, false, component);
+  }
+
+  public static PopTeachingClassBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopTeachingClassBinding bind(@NonNull View view, @Nullable Object component) {
+    // Requires a view inflated from pop_teaching_class. The result is cast to this class.
+    return (PopTeachingClassBinding)bind(component, view, R.layout.pop_teaching_class);
+  }
+}
