@@ -11,7 +11,6 @@ import com.elmezo.mooncabin.databinding.ActivityApplyRefundBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityAppointmentBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityAppointmentSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityAstronautDetailsBindingImpl;
-import com.elmezo.mooncabin.databinding.ActivityAstronautDetailsSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityAstronautRankBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityAstronautStyleBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityBallOrderDetailsBindingImpl;
@@ -23,10 +22,8 @@ import com.elmezo.mooncabin.databinding.ActivityCooperativeStationBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityCourseEditBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityCourseManagementBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityEditDataBindingImpl;
-import com.elmezo.mooncabin.databinding.ActivityEditDataSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityEnlargeImageBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityEspierMessagesBindingImpl;
-import com.elmezo.mooncabin.databinding.ActivityEspierMessagesSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityEvaluateBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityEvaluateCabinBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityExclusiveAstronautBindingImpl;
@@ -41,7 +38,6 @@ import com.elmezo.mooncabin.databinding.ActivityLearningProgressBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityLearningProgressSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityLessonScheduleBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityLevelBindingImpl;
-import com.elmezo.mooncabin.databinding.ActivityLevelSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityLoginBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityLoginTypeBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityMainBindingImpl;
@@ -82,10 +78,8 @@ import com.elmezo.mooncabin.databinding.ActivitySelectSexBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivitySheetImageBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivitySheetMusicBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivitySheetMusicDetailBindingImpl;
-import com.elmezo.mooncabin.databinding.ActivitySheetMusicDetailSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityShopBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityShopDetailsBindingImpl;
-import com.elmezo.mooncabin.databinding.ActivityShopDetailsSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityShopOrderBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityShopOrderDetailsBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityShopOrderDetailsSkeletonBindingImpl;
@@ -97,10 +91,8 @@ import com.elmezo.mooncabin.databinding.ActivityStudentBallOrderBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityStudentRateBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityTeacherBallOrderBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityTeacherBallOrderDetailsBindingImpl;
-import com.elmezo.mooncabin.databinding.ActivityTeacherBallOrderSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityTeachingFeesBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityTeachingTypeBindingImpl;
-import com.elmezo.mooncabin.databinding.ActivityTeachingTypeSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityUploadQualificationBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityUsageGuidelinesBindingImpl;
 import com.elmezo.mooncabin.databinding.ActivityViewSplashBindingImpl;
@@ -130,7 +122,6 @@ import com.elmezo.mooncabin.databinding.FragmentNavigationCourseBindingImpl;
 import com.elmezo.mooncabin.databinding.FragmentPilotageServicePurchaseBindingImpl;
 import com.elmezo.mooncabin.databinding.FragmentPilotageServiceRecruitBindingImpl;
 import com.elmezo.mooncabin.databinding.FragmentRankBindingImpl;
-import com.elmezo.mooncabin.databinding.FragmentRankSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.FragmentShopBindingImpl;
 import com.elmezo.mooncabin.databinding.FragmentShopOrderBindingImpl;
 import com.elmezo.mooncabin.databinding.FragmentStudentBallOrderBindingImpl;
@@ -144,105 +135,31 @@ import com.elmezo.mooncabin.databinding.FragmentTeacherInfoBindingImpl;
 import com.elmezo.mooncabin.databinding.FragmentTeacherMineBindingImpl;
 import com.elmezo.mooncabin.databinding.FragmentTeacherMoonBindingImpl;
 import com.elmezo.mooncabin.databinding.IncludeStudentMoonTabBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemAddressBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemAppointmentFenBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemAppointmentNavigationDateBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemAppointmentNavigationDateSkeletonBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemAppointmentNavigationLevelBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemAppointmentNavigationTimeBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemAppointmentNavigationTimeSkeletonBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemAppointmentNetworkBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemAstronautStyleBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemAstronautStyleSkeletonBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemBallOrderTimeBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemCabinCourseBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemChangeTimeDateBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemCityBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemCooperativeInviteBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemCooperativeInviteSkeletonBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemCooperativeStationBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemCooperativeStationSkeletonBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemCourseHourBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemCourseManagementBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemCoursePayBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemEnlargeImageBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemEvaluateBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemExclusiveAstronautBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemExclusiveAstronautDetailBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemExclusiveAstronautSkeletonBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemFaultQuestionBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemFaultTypeBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemFilotageServiceRecruitBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemFilotageServiceRecruitSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemHomeClassBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemHomeMusicClassBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemHomeNoticeBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemHomeStudentCourseBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemIncomeBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemLevelBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemMessageBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemMoonClockInBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemMoonEffectBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemMoonPayBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemMoonScanPayBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemMoonStationBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemMoonUseBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemMoonUseListBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemMyFrequencyPackBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemMyNavigateBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemMyNavigateExclusiveBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemMyNavigateSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemMyPackBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemNavigateCourseBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemNavigationCourseBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemNavigationCourseSkeletonBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemNoticeBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemNoticeSkeletonBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemOnlinePianoBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemOnlinePianoSkeletonBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemOrderTimeBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemOrderTimeWeekBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemOtherImageBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemPersonalCourseBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemPersonalNetworkBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemPersonalQualificationsBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemPersonalShowBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemPilotageServicePurchaseBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemQualificationsImageBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemRankBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemRankSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemReceivedOrderBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemSelectLevelBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemSelectTypeBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemSheetMusicBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemSheetMusicSkeletonBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemShopImageBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemShopInfoBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemShopOrderBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemShopOrderSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemShopTypeBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemStationDetailBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemStationLabelBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemStationLabelPopBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemStudentBallOrderBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemStudentBallOrderSkeletonBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemStudentHomeBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemStudentLevelBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemStudentMoonNearbyBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemStudentMoonNearbySkeletonBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemStudentMoonTeacherBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemStudentMoonTeacherSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemTeacherBallOrderBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemTeacherBallOrderSkeletonBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemTeacherHomeBindingImpl;
 import com.elmezo.mooncabin.databinding.ItemTeacherMoonTypeBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemTeachingBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemTeachingFeesInfoBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemTeachingFeesTypeBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemUploadImageBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemUploadQualificationBindingImpl;
-import com.elmezo.mooncabin.databinding.ItemWithdrawalRecordsBindingImpl;
-import com.elmezo.mooncabin.databinding.MoonEmptyListBindingImpl;
 import com.elmezo.mooncabin.databinding.PopAgeBindingImpl;
 import com.elmezo.mooncabin.databinding.PopAppointmentBindingImpl;
 import com.elmezo.mooncabin.databinding.PopAppointmentSureBindingImpl;
@@ -272,10 +189,8 @@ import com.elmezo.mooncabin.databinding.PopTeachingBindingImpl;
 import com.elmezo.mooncabin.databinding.PopTeachingClassBindingImpl;
 import com.elmezo.mooncabin.databinding.PopVersionBindingImpl;
 import com.elmezo.mooncabin.databinding.PopupCourseInfoBindingImpl;
-import com.elmezo.mooncabin.databinding.TestFileBindingImpl;
 import com.elmezo.mooncabin.databinding.ViewCategoryBindingImpl;
 import com.elmezo.mooncabin.databinding.ViewConventionSingleBindingImpl;
-import com.elmezo.mooncabin.databinding.ViewEmptyListBindingImpl;
 import com.elmezo.mooncabin.databinding.ViewEmptyRoomBindingImpl;
 import com.elmezo.mooncabin.databinding.ViewPayTypeBindingImpl;
 import com.elmezo.mooncabin.databinding.ViewSlideBindingImpl;
@@ -310,8 +225,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYASTRONAUTDETAILS = 6;
 
-  private static final int LAYOUT_ACTIVITYASTRONAUTDETAILSSKELETON = 7;
-
   private static final int LAYOUT_ACTIVITYASTRONAUTRANK = 8;
 
   private static final int LAYOUT_ACTIVITYASTRONAUTSTYLE = 9;
@@ -334,13 +247,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYEDITDATA = 18;
 
-  private static final int LAYOUT_ACTIVITYEDITDATASKELETON = 19;
-
   private static final int LAYOUT_ACTIVITYENLARGEIMAGE = 20;
 
   private static final int LAYOUT_ACTIVITYESPIERMESSAGES = 21;
-
-  private static final int LAYOUT_ACTIVITYESPIERMESSAGESSKELETON = 22;
 
   private static final int LAYOUT_ACTIVITYEVALUATE = 23;
 
@@ -369,8 +278,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYLESSONSCHEDULE = 35;
 
   private static final int LAYOUT_ACTIVITYLEVEL = 36;
-
-  private static final int LAYOUT_ACTIVITYLEVELSKELETON = 37;
 
   private static final int LAYOUT_ACTIVITYLOGIN = 38;
 
@@ -452,13 +359,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSHEETMUSICDETAIL = 77;
 
-  private static final int LAYOUT_ACTIVITYSHEETMUSICDETAILSKELETON = 78;
-
   private static final int LAYOUT_ACTIVITYSHOP = 79;
 
   private static final int LAYOUT_ACTIVITYSHOPDETAILS = 80;
-
-  private static final int LAYOUT_ACTIVITYSHOPDETAILSSKELETON = 81;
 
   private static final int LAYOUT_ACTIVITYSHOPORDER = 82;
 
@@ -482,13 +385,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYTEACHERBALLORDERDETAILS = 92;
 
-  private static final int LAYOUT_ACTIVITYTEACHERBALLORDERSKELETON = 93;
-
   private static final int LAYOUT_ACTIVITYTEACHINGFEES = 94;
 
   private static final int LAYOUT_ACTIVITYTEACHINGTYPE = 95;
-
-  private static final int LAYOUT_ACTIVITYTEACHINGTYPESKELETON = 96;
 
   private static final int LAYOUT_ACTIVITYUPLOADQUALIFICATION = 97;
 
@@ -553,8 +452,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTRANK = 125;
 
-  private static final int LAYOUT_FRAGMENTRANKSKELETON = 126;
-
   private static final int LAYOUT_FRAGMENTSHOP = 127;
 
   private static final int LAYOUT_FRAGMENTSHOPORDER = 128;
@@ -581,60 +478,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_INCLUDESTUDENTMOONTAB = 139;
 
-  private static final int LAYOUT_ITEMADDRESS = 140;
-
-  private static final int LAYOUT_ITEMAPPOINTMENTFEN = 141;
-
-  private static final int LAYOUT_ITEMAPPOINTMENTNAVIGATIONDATE = 142;
-
-  private static final int LAYOUT_ITEMAPPOINTMENTNAVIGATIONDATESKELETON = 143;
-
-  private static final int LAYOUT_ITEMAPPOINTMENTNAVIGATIONLEVEL = 144;
-
-  private static final int LAYOUT_ITEMAPPOINTMENTNAVIGATIONTIME = 145;
-
-  private static final int LAYOUT_ITEMAPPOINTMENTNAVIGATIONTIMESKELETON = 146;
-
-  private static final int LAYOUT_ITEMAPPOINTMENTNETWORK = 147;
-
-  private static final int LAYOUT_ITEMASTRONAUTSTYLE = 148;
-
-  private static final int LAYOUT_ITEMASTRONAUTSTYLESKELETON = 149;
-
-  private static final int LAYOUT_ITEMBALLORDERTIME = 150;
-
-  private static final int LAYOUT_ITEMCABINCOURSE = 151;
-
-  private static final int LAYOUT_ITEMCHANGETIMEDATE = 152;
-
-  private static final int LAYOUT_ITEMCITY = 153;
-
-  private static final int LAYOUT_ITEMCOOPERATIVEINVITE = 154;
-
-  private static final int LAYOUT_ITEMCOOPERATIVEINVITESKELETON = 155;
-
-  private static final int LAYOUT_ITEMCOOPERATIVESTATION = 156;
-
-  private static final int LAYOUT_ITEMCOOPERATIVESTATIONSKELETON = 157;
-
-  private static final int LAYOUT_ITEMCOURSEHOUR = 158;
-
-  private static final int LAYOUT_ITEMCOURSEMANAGEMENT = 159;
-
-  private static final int LAYOUT_ITEMCOURSEPAY = 160;
-
-  private static final int LAYOUT_ITEMENLARGEIMAGE = 161;
-
-  private static final int LAYOUT_ITEMEVALUATE = 162;
-
-  private static final int LAYOUT_ITEMEXCLUSIVEASTRONAUT = 163;
-
-  private static final int LAYOUT_ITEMEXCLUSIVEASTRONAUTDETAIL = 164;
-
-  private static final int LAYOUT_ITEMEXCLUSIVEASTRONAUTSKELETON = 165;
-
-  private static final int LAYOUT_ITEMFAULTQUESTION = 166;
-
   private static final int LAYOUT_ITEMFAULTTYPE = 167;
 
   private static final int LAYOUT_ITEMFILOTAGESERVICERECRUIT = 168;
@@ -644,32 +487,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMHOMECLASS = 170;
 
   private static final int LAYOUT_ITEMHOMEMUSICCLASS = 171;
-
-  private static final int LAYOUT_ITEMHOMENOTICE = 172;
-
-  private static final int LAYOUT_ITEMHOMESTUDENTCOURSE = 173;
-
-  private static final int LAYOUT_ITEMINCOME = 174;
-
-  private static final int LAYOUT_ITEMLEVEL = 175;
-
-  private static final int LAYOUT_ITEMMESSAGE = 176;
-
-  private static final int LAYOUT_ITEMMOONCLOCKIN = 177;
-
-  private static final int LAYOUT_ITEMMOONEFFECT = 178;
-
-  private static final int LAYOUT_ITEMMOONPAY = 179;
-
-  private static final int LAYOUT_ITEMMOONSCANPAY = 180;
-
-  private static final int LAYOUT_ITEMMOONSTATION = 181;
-
-  private static final int LAYOUT_ITEMMOONUSE = 182;
-
-  private static final int LAYOUT_ITEMMOONUSELIST = 183;
-
-  private static final int LAYOUT_ITEMMYFREQUENCYPACK = 184;
 
   private static final int LAYOUT_ITEMMYNAVIGATE = 185;
 
@@ -681,32 +498,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMNAVIGATECOURSE = 189;
 
-  private static final int LAYOUT_ITEMNAVIGATIONCOURSE = 190;
-
-  private static final int LAYOUT_ITEMNAVIGATIONCOURSESKELETON = 191;
-
-  private static final int LAYOUT_ITEMNOTICE = 192;
-
-  private static final int LAYOUT_ITEMNOTICESKELETON = 193;
-
-  private static final int LAYOUT_ITEMONLINEPIANO = 194;
-
-  private static final int LAYOUT_ITEMONLINEPIANOSKELETON = 195;
-
-  private static final int LAYOUT_ITEMORDERTIME = 196;
-
-  private static final int LAYOUT_ITEMORDERTIMEWEEK = 197;
-
-  private static final int LAYOUT_ITEMOTHERIMAGE = 198;
-
-  private static final int LAYOUT_ITEMPERSONALCOURSE = 199;
-
-  private static final int LAYOUT_ITEMPERSONALNETWORK = 200;
-
-  private static final int LAYOUT_ITEMPERSONALQUALIFICATIONS = 201;
-
-  private static final int LAYOUT_ITEMPERSONALSHOW = 202;
-
   private static final int LAYOUT_ITEMPILOTAGESERVICEPURCHASE = 203;
 
   private static final int LAYOUT_ITEMQUALIFICATIONSIMAGE = 204;
@@ -716,16 +507,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMRANKSKELETON = 206;
 
   private static final int LAYOUT_ITEMRECEIVEDORDER = 207;
-
-  private static final int LAYOUT_ITEMSELECTLEVEL = 208;
-
-  private static final int LAYOUT_ITEMSELECTTYPE = 209;
-
-  private static final int LAYOUT_ITEMSHEETMUSIC = 210;
-
-  private static final int LAYOUT_ITEMSHEETMUSICSKELETON = 211;
-
-  private static final int LAYOUT_ITEMSHOPIMAGE = 212;
 
   private static final int LAYOUT_ITEMSHOPINFO = 213;
 
@@ -737,24 +518,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMSTATIONDETAIL = 217;
 
-  private static final int LAYOUT_ITEMSTATIONLABEL = 218;
-
-  private static final int LAYOUT_ITEMSTATIONLABELPOP = 219;
-
-  private static final int LAYOUT_ITEMSTUDENTBALLORDER = 220;
-
-  private static final int LAYOUT_ITEMSTUDENTBALLORDERSKELETON = 221;
-
-  private static final int LAYOUT_ITEMSTUDENTHOME = 222;
-
-  private static final int LAYOUT_ITEMSTUDENTLEVEL = 223;
-
-  private static final int LAYOUT_ITEMSTUDENTMOONNEARBY = 224;
-
-  private static final int LAYOUT_ITEMSTUDENTMOONNEARBYSKELETON = 225;
-
-  private static final int LAYOUT_ITEMSTUDENTMOONTEACHER = 226;
-
   private static final int LAYOUT_ITEMSTUDENTMOONTEACHERSKELETON = 227;
 
   private static final int LAYOUT_ITEMTEACHERBALLORDER = 228;
@@ -764,20 +527,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMTEACHERHOME = 230;
 
   private static final int LAYOUT_ITEMTEACHERMOONTYPE = 231;
-
-  private static final int LAYOUT_ITEMTEACHING = 232;
-
-  private static final int LAYOUT_ITEMTEACHINGFEESINFO = 233;
-
-  private static final int LAYOUT_ITEMTEACHINGFEESTYPE = 234;
-
-  private static final int LAYOUT_ITEMUPLOADIMAGE = 235;
-
-  private static final int LAYOUT_ITEMUPLOADQUALIFICATION = 236;
-
-  private static final int LAYOUT_ITEMWITHDRAWALRECORDS = 237;
-
-  private static final int LAYOUT_MOONEMPTYLIST = 238;
 
   private static final int LAYOUT_POPAGE = 239;
 
@@ -837,13 +586,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPUPCOURSEINFO = 267;
 
-  private static final int LAYOUT_TESTFILE = 268;
-
   private static final int LAYOUT_VIEWCATEGORY = 269;
 
   private static final int LAYOUT_VIEWCONVENTIONSINGLE = 270;
-
-  private static final int LAYOUT_VIEWEMPTYLIST = 271;
 
   private static final int LAYOUT_VIEWEMPTYROOM = 272;
 
@@ -867,6 +612,202 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * value so the sizing still fits.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(278);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_address_edit, LAYOUT_ACTIVITYADDRESSEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_address_list, LAYOUT_ACTIVITYADDRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_apply_refund, LAYOUT_ACTIVITYAPPLYREFUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_appointment, LAYOUT_ACTIVITYAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_appointment_skeleton, LAYOUT_ACTIVITYAPPOINTMENTSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_astronaut_details, LAYOUT_ACTIVITYASTRONAUTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_astronaut_rank, LAYOUT_ACTIVITYASTRONAUTRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_astronaut_style, LAYOUT_ACTIVITYASTRONAUTSTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_ball_order_details, LAYOUT_ACTIVITYBALLORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_ball_order_details_skeleton, LAYOUT_ACTIVITYBALLORDERDETAILSSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_bind_account, LAYOUT_ACTIVITYBINDACCOUNT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_bind_phone, LAYOUT_ACTIVITYBINDPHONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_change_time, LAYOUT_ACTIVITYCHANGETIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_cooperative_station, LAYOUT_ACTIVITYCOOPERATIVESTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_course_edit, LAYOUT_ACTIVITYCOURSEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_course_management, LAYOUT_ACTIVITYCOURSEMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_edit_data, LAYOUT_ACTIVITYEDITDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_enlarge_image, LAYOUT_ACTIVITYENLARGEIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_espier_messages, LAYOUT_ACTIVITYESPIERMESSAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_evaluate, LAYOUT_ACTIVITYEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_evaluate_cabin, LAYOUT_ACTIVITYEVALUATECABIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_exclusive_astronaut, LAYOUT_ACTIVITYEXCLUSIVEASTRONAUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_exclusive_astronaut_detail, LAYOUT_ACTIVITYEXCLUSIVEASTRONAUTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_exclusive_astronaut_search, LAYOUT_ACTIVITYEXCLUSIVEASTRONAUTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_fault_declaration, LAYOUT_ACTIVITYFAULTDECLARATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_forget_password, LAYOUT_ACTIVITYFORGETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_history_course, LAYOUT_ACTIVITYHISTORYCOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_improve_data, LAYOUT_ACTIVITYIMPROVEDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_income, LAYOUT_ACTIVITYINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_learning_progress, LAYOUT_ACTIVITYLEARNINGPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_learning_progress_skeleton, LAYOUT_ACTIVITYLEARNINGPROGRESSSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_lesson_schedule, LAYOUT_ACTIVITYLESSONSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_level, LAYOUT_ACTIVITYLEVEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_login_type, LAYOUT_ACTIVITYLOGINTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_message, LAYOUT_ACTIVITYMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_message_details, LAYOUT_ACTIVITYMESSAGEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_moon_advance_details, LAYOUT_ACTIVITYMOONADVANCEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_moon_advance_details_skeleton, LAYOUT_ACTIVITYMOONADVANCEDETAILSSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_moon_alone_details, LAYOUT_ACTIVITYMOONALONEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_moon_appointment_navigation, LAYOUT_ACTIVITYMOONAPPOINTMENTNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_moon_appointment_navigation2, LAYOUT_ACTIVITYMOONAPPOINTMENTNAVIGATION2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_moon_appointment_navigation_skeleton, LAYOUT_ACTIVITYMOONAPPOINTMENTNAVIGATIONSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_moon_convention, LAYOUT_ACTIVITYMOONCONVENTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_moon_details, LAYOUT_ACTIVITYMOONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_moon_scan_pay, LAYOUT_ACTIVITYMOONSCANPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_moon_use, LAYOUT_ACTIVITYMOONUSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_my_evaluate, LAYOUT_ACTIVITYMYEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_my_frequency_pack, LAYOUT_ACTIVITYMYFREQUENCYPACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_my_navigate, LAYOUT_ACTIVITYMYNAVIGATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_my_navigate_details, LAYOUT_ACTIVITYMYNAVIGATEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_navigate_rank, LAYOUT_ACTIVITYNAVIGATERANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_navigation_course, LAYOUT_ACTIVITYNAVIGATIONCOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_navigation_course2, LAYOUT_ACTIVITYNAVIGATIONCOURSE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_navigation_course2_skeleton, LAYOUT_ACTIVITYNAVIGATIONCOURSE2SKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_navigator_list, LAYOUT_ACTIVITYNAVIGATORLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_notice, LAYOUT_ACTIVITYNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_notice_details, LAYOUT_ACTIVITYNOTICEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_online_piano, LAYOUT_ACTIVITYONLINEPIANO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_order_receiving_mode, LAYOUT_ACTIVITYORDERRECEIVINGMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_personal_home, LAYOUT_ACTIVITYPERSONALHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_personal_home_skeleton, LAYOUT_ACTIVITYPERSONALHOMESKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_pilotage_service, LAYOUT_ACTIVITYPILOTAGESERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_received_order_list, LAYOUT_ACTIVITYRECEIVEDORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_received_time, LAYOUT_ACTIVITYRECEIVEDTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_register, LAYOUT_ACTIVITYREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_select_city, LAYOUT_ACTIVITYSELECTCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_select_level, LAYOUT_ACTIVITYSELECTLEVEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_select_sex, LAYOUT_ACTIVITYSELECTSEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_sheet_image, LAYOUT_ACTIVITYSHEETIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_sheet_music, LAYOUT_ACTIVITYSHEETMUSIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_sheet_music_detail, LAYOUT_ACTIVITYSHEETMUSICDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_shop, LAYOUT_ACTIVITYSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_shop_details, LAYOUT_ACTIVITYSHOPDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_shop_order, LAYOUT_ACTIVITYSHOPORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_shop_order_details, LAYOUT_ACTIVITYSHOPORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_shop_order_details_skeleton, LAYOUT_ACTIVITYSHOPORDERDETAILSSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_shop_pay_result, LAYOUT_ACTIVITYSHOPPAYRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_shop_settlement, LAYOUT_ACTIVITYSHOPSETTLEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_station_details, LAYOUT_ACTIVITYSTATIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_station_details_skeleton, LAYOUT_ACTIVITYSTATIONDETAILSSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_student_ball_order, LAYOUT_ACTIVITYSTUDENTBALLORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_student_rate, LAYOUT_ACTIVITYSTUDENTRATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_teacher_ball_order, LAYOUT_ACTIVITYTEACHERBALLORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_teacher_ball_order_details, LAYOUT_ACTIVITYTEACHERBALLORDERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_teaching_fees, LAYOUT_ACTIVITYTEACHINGFEES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_teaching_type, LAYOUT_ACTIVITYTEACHINGTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_upload_qualification, LAYOUT_ACTIVITYUPLOADQUALIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_usage_guidelines, LAYOUT_ACTIVITYUSAGEGUIDELINES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_view_splash, LAYOUT_ACTIVITYVIEWSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_web_view, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_wechat_change, LAYOUT_ACTIVITYWECHATCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_wechat_info, LAYOUT_ACTIVITYWECHATINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_withdrawal, LAYOUT_ACTIVITYWITHDRAWAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.activity_withdrawal_records, LAYOUT_ACTIVITYWITHDRAWALRECORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.default_rank_image, LAYOUT_DEFAULTRANKIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.default_toolbar, LAYOUT_DEFAULTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.dialog_bottom_sheet_astronaut_list, LAYOUT_DIALOGBOTTOMSHEETASTRONAUTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.dialog_single_choose, LAYOUT_DIALOGSINGLECHOOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.dialog_view_notice, LAYOUT_DIALOGVIEWNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.empty_navigate_view, LAYOUT_EMPTYNAVIGATEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.empty_student_home_course, LAYOUT_EMPTYSTUDENTHOMECOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_circle, LAYOUT_FRAGMENTCIRCLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_cooperative_complete, LAYOUT_FRAGMENTCOOPERATIVECOMPLETE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_cooperative_invite, LAYOUT_FRAGMENTCOOPERATIVEINVITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_course_platform, LAYOUT_FRAGMENTCOURSEPLATFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_exclusive_astronaut, LAYOUT_FRAGMENTEXCLUSIVEASTRONAUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_exclusive_astronaut_detail, LAYOUT_FRAGMENTEXCLUSIVEASTRONAUTDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_moon_convent_navigate, LAYOUT_FRAGMENTMOONCONVENTNAVIGATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_moon_convent_navigate_skeleton, LAYOUT_FRAGMENTMOONCONVENTNAVIGATESKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_moon_convent_single, LAYOUT_FRAGMENTMOONCONVENTSINGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_navigate_course, LAYOUT_FRAGMENTNAVIGATECOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_navigation_course, LAYOUT_FRAGMENTNAVIGATIONCOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_pilotage_service_purchase, LAYOUT_FRAGMENTPILOTAGESERVICEPURCHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_pilotage_service_recruit, LAYOUT_FRAGMENTPILOTAGESERVICERECRUIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_rank, LAYOUT_FRAGMENTRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_shop, LAYOUT_FRAGMENTSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_shop_order, LAYOUT_FRAGMENTSHOPORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_student_ball_order, LAYOUT_FRAGMENTSTUDENTBALLORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_student_home, LAYOUT_FRAGMENTSTUDENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_student_mine, LAYOUT_FRAGMENTSTUDENTMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_student_moon, LAYOUT_FRAGMENTSTUDENTMOON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_student_moon2, LAYOUT_FRAGMENTSTUDENTMOON2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_teacher_ball_order, LAYOUT_FRAGMENTTEACHERBALLORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_teacher_home, LAYOUT_FRAGMENTTEACHERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_teacher_info, LAYOUT_FRAGMENTTEACHERINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_teacher_mine, LAYOUT_FRAGMENTTEACHERMINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.fragment_teacher_moon, LAYOUT_FRAGMENTTEACHERMOON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.include_student_moon_tab, LAYOUT_INCLUDESTUDENTMOONTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_fault_type, LAYOUT_ITEMFAULTTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_filotage_service_recruit, LAYOUT_ITEMFILOTAGESERVICERECRUIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_filotage_service_recruit_skeleton, LAYOUT_ITEMFILOTAGESERVICERECRUITSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_home_class, LAYOUT_ITEMHOMECLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_home_music_class, LAYOUT_ITEMHOMEMUSICCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_my_navigate, LAYOUT_ITEMMYNAVIGATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_my_navigate_exclusive, LAYOUT_ITEMMYNAVIGATEEXCLUSIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_my_navigate_skeleton, LAYOUT_ITEMMYNAVIGATESKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_my_pack, LAYOUT_ITEMMYPACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_navigate_course, LAYOUT_ITEMNAVIGATECOURSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_pilotage_service_purchase, LAYOUT_ITEMPILOTAGESERVICEPURCHASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_qualifications_image, LAYOUT_ITEMQUALIFICATIONSIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_rank, LAYOUT_ITEMRANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_rank_skeleton, LAYOUT_ITEMRANKSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_received_order, LAYOUT_ITEMRECEIVEDORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_shop_info, LAYOUT_ITEMSHOPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_shop_order, LAYOUT_ITEMSHOPORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_shop_order_skeleton, LAYOUT_ITEMSHOPORDERSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_shop_type, LAYOUT_ITEMSHOPTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_station_detail, LAYOUT_ITEMSTATIONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_student_moon_teacher_skeleton, LAYOUT_ITEMSTUDENTMOONTEACHERSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_teacher_ball_order, LAYOUT_ITEMTEACHERBALLORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_teacher_ball_order_skeleton, LAYOUT_ITEMTEACHERBALLORDERSKELETON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_teacher_home, LAYOUT_ITEMTEACHERHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.item_teacher_moon_type, LAYOUT_ITEMTEACHERMOONTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_age, LAYOUT_POPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_appointment, LAYOUT_POPAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_appointment_sure, LAYOUT_POPAPPOINTMENTSURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_buy_shop, LAYOUT_POPBUYSHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_cancel_cooperation, LAYOUT_POPCANCELCOOPERATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_change_name, LAYOUT_POPCHANGENAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_change_sex, LAYOUT_POPCHANGESEX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_choose_trave_method, LAYOUT_POPCHOOSETRAVEMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_edit_reason, LAYOUT_POPEDITREASON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_frequencry_pack, LAYOUT_POPFREQUENCRYPACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_get_open_pass, LAYOUT_POPGETOPENPASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_image, LAYOUT_POPIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_moon_pay, LAYOUT_POPMOONPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_moon_sure, LAYOUT_POPMOONSURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_musical_class, LAYOUT_POPMUSICALCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_navigation, LAYOUT_POPNAVIGATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_open_door, LAYOUT_POPOPENDOOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_order_code, LAYOUT_POPORDERCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_order_time, LAYOUT_POPORDERTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_privacy, LAYOUT_POPPRIVACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_shop_pay, LAYOUT_POPSHOPPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_student_free, LAYOUT_POPSTUDENTFREE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_student_level, LAYOUT_POPSTUDENTLEVEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_sure, LAYOUT_POPSURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_teacher_station, LAYOUT_POPTEACHERSTATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_teaching, LAYOUT_POPTEACHING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_teaching_class, LAYOUT_POPTEACHINGCLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.pop_version, LAYOUT_POPVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.popup_course_info, LAYOUT_POPUPCOURSEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.view_category, LAYOUT_VIEWCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.view_convention_single, LAYOUT_VIEWCONVENTIONSINGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.view_empty_room, LAYOUT_VIEWEMPTYROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.view_pay_type, LAYOUT_VIEWPAYTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.view_slide, LAYOUT_VIEWSLIDE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.view_student_moon_nearby, LAYOUT_VIEWSTUDENTMOONNEARBY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.view_student_moon_teacher, LAYOUT_VIEWSTUDENTMOONTEACHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.view_student_moon_teacher_cabin, LAYOUT_VIEWSTUDENTMOONTEACHERCABIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elmezo.mooncabin.R.layout.view_student_moon_top, LAYOUT_VIEWSTUDENTMOONTOP);
+  }
 
   /**
   * Picks the binding class for an inflated layout root from a numeric layout id and the tag found
@@ -936,12 +877,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_astronaut_details is invalid. Received: " + tag);
       }
-      case  7: {
-        if ("layout/activity_astronaut_details_skeleton_0".equals(tag)) {
-          return new ActivityAstronautDetailsSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_astronaut_details_skeleton is invalid. Received: " + tag);
-      }
       case  8: {
         if ("layout/activity_astronaut_rank_0".equals(tag)) {
           return new ActivityAstronautRankBindingImpl(component, view);
@@ -1008,12 +943,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_edit_data is invalid. Received: " + tag);
       }
-      case  19: {
-        if ("layout/activity_edit_data_skeleton_0".equals(tag)) {
-          return new ActivityEditDataSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_edit_data_skeleton is invalid. Received: " + tag);
-      }
       case  20: {
         if ("layout/activity_enlarge_image_0".equals(tag)) {
           return new ActivityEnlargeImageBindingImpl(component, view);
@@ -1025,12 +954,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityEspierMessagesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_espier_messages is invalid. Received: " + tag);
-      }
-      case  22: {
-        if ("layout/activity_espier_messages_skeleton_0".equals(tag)) {
-          return new ActivityEspierMessagesSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_espier_messages_skeleton is invalid. Received: " + tag);
       }
       case  23: {
         if ("layout/activity_evaluate_0".equals(tag)) {
@@ -1115,12 +1038,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityLevelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_level is invalid. Received: " + tag);
-      }
-      case  37: {
-        if ("layout/activity_level_skeleton_0".equals(tag)) {
-          return new ActivityLevelSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_level_skeleton is invalid. Received: " + tag);
       }
       case  38: {
         if ("layout/activity_login_0".equals(tag)) {
@@ -1414,12 +1331,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // (77) comes directly before its skeleton (78), and activity_shop (79) follows. Keep an
       // added layout in that order and check that no id is reused, because a duplicate case label
       // will not compile.
-      case  78: {
-        if ("layout/activity_sheet_music_detail_skeleton_0".equals(tag)) {
-          return new ActivitySheetMusicDetailSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_sheet_music_detail_skeleton is invalid. Received: " + tag);
-      }
       case  79: {
         if ("layout/activity_shop_0".equals(tag)) {
           return new ActivityShopBindingImpl(component, view);
@@ -1431,12 +1342,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityShopDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_shop_details is invalid. Received: " + tag);
-      }
-      case  81: {
-        if ("layout/activity_shop_details_skeleton_0".equals(tag)) {
-          return new ActivityShopDetailsSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_shop_details_skeleton is invalid. Received: " + tag);
       }
       case  82: {
         if ("layout/activity_shop_order_0".equals(tag)) {
@@ -1504,12 +1409,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_teacher_ball_order_details is invalid. Received: " + tag);
       }
-      case  93: {
-        if ("layout/activity_teacher_ball_order_skeleton_0".equals(tag)) {
-          return new ActivityTeacherBallOrderSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_teacher_ball_order_skeleton is invalid. Received: " + tag);
-      }
       case  94: {
         if ("layout/activity_teaching_fees_0".equals(tag)) {
           return new ActivityTeachingFeesBindingImpl(component, view);
@@ -1521,12 +1420,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityTeachingTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_teaching_type is invalid. Received: " + tag);
-      }
-      case  96: {
-        if ("layout/activity_teaching_type_skeleton_0".equals(tag)) {
-          return new ActivityTeachingTypeSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_teaching_type_skeleton is invalid. Received: " + tag);
       }
       case  97: {
         if ("layout/activity_upload_qualification_0".equals(tag)) {
@@ -1752,12 +1645,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_rank is invalid. Received: " + tag);
       }
-      case  126: {
-        if ("layout/fragment_rank_skeleton_0".equals(tag)) {
-          return new FragmentRankSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_rank_skeleton is invalid. Received: " + tag);
-      }
       case  127: {
         if ("layout/fragment_shop_0".equals(tag)) {
           return new FragmentShopBindingImpl(component, view);
@@ -1836,72 +1723,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for include_student_moon_tab is invalid. Received: " + tag);
       }
-      case  140: {
-        if ("layout/item_address_0".equals(tag)) {
-          return new ItemAddressBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
-      }
-      case  141: {
-        if ("layout/item_appointment_fen_0".equals(tag)) {
-          return new ItemAppointmentFenBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_appointment_fen is invalid. Received: " + tag);
-      }
-      case  142: {
-        if ("layout/item_appointment_navigation_date_0".equals(tag)) {
-          return new ItemAppointmentNavigationDateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_appointment_navigation_date is invalid. Received: " + tag);
-      }
-      case  143: {
-        if ("layout/item_appointment_navigation_date_skeleton_0".equals(tag)) {
-          return new ItemAppointmentNavigationDateSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_appointment_navigation_date_skeleton is invalid. Received: " + tag);
-      }
-      case  144: {
-        if ("layout/item_appointment_navigation_level_0".equals(tag)) {
-          return new ItemAppointmentNavigationLevelBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_appointment_navigation_level is invalid. Received: " + tag);
-      }
-      case  145: {
-        if ("layout/item_appointment_navigation_time_0".equals(tag)) {
-          return new ItemAppointmentNavigationTimeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_appointment_navigation_time is invalid. Received: " + tag);
-      }
-      case  146: {
-        if ("layout/item_appointment_navigation_time_skeleton_0".equals(tag)) {
-          return new ItemAppointmentNavigationTimeSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_appointment_navigation_time_skeleton is invalid. Received: " + tag);
-      }
-      case  147: {
-        if ("layout/item_appointment_network_0".equals(tag)) {
-          return new ItemAppointmentNetworkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_appointment_network is invalid. Received: " + tag);
-      }
-      case  148: {
-        if ("layout/item_astronaut_style_0".equals(tag)) {
-          return new ItemAstronautStyleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_astronaut_style is invalid. Received: " + tag);
-      }
-      case  149: {
-        if ("layout/item_astronaut_style_skeleton_0".equals(tag)) {
-          return new ItemAstronautStyleSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_astronaut_style_skeleton is invalid. Received: " + tag);
-      }
-      case  150: {
-        if ("layout/item_ball_order_time_0".equals(tag)) {
-          return new ItemBallOrderTimeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_ball_order_time is invalid. Received: " + tag);
-      }
     }
     // This line runs only for an id that has no case here: anything below 101, above 150, or a gap
     // left by a removed case. No tag check happens on this path and nothing is thrown. A null
@@ -1931,112 +1752,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // number must stay paired with the tag string and binding class beside it. Changing one
       // without the others makes that layout always throw here, or builds the wrong binding class
       // for it.
-      case  151: {
-        // The literal is the receiver of equals, so a null tag compares false instead of throwing
-        // NullPointerException. It then ends in the IllegalArgumentException below with "Received:
-        // null". Only the exact "layout/<name>_0" form passes; any other suffix, or a tag from a
-        // different layout, is rejected.
-        if ("layout/item_cabin_course_0".equals(tag)) {
-          return new ItemCabinCourseBindingImpl(component, view);
-        }
-        // Reached when the id is in range but the root view's tag belongs to a different or
-        // unexpected layout, for example an id for one layout paired with a view inflated from
-        // another. The received tag is put in the message so the mismatch can be traced.
-        throw new IllegalArgumentException("The tag for item_cabin_course is invalid. Received: " + tag);
-      }
-      case  152: {
-        if ("layout/item_change_time_date_0".equals(tag)) {
-          return new ItemChangeTimeDateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_change_time_date is invalid. Received: " + tag);
-      }
-      case  153: {
-        if ("layout/item_city_0".equals(tag)) {
-          return new ItemCityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_city is invalid. Received: " + tag);
-      }
-      case  154: {
-        if ("layout/item_cooperative_invite_0".equals(tag)) {
-          return new ItemCooperativeInviteBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_cooperative_invite is invalid. Received: " + tag);
-      }
-      case  155: {
-        // Matching is exact, so each skeleton layout is kept apart from its plain counterpart. For
-        // example, id 155 with tag "layout/item_cooperative_invite_0" throws, even though that tag
-        // is valid for id 154.
-        if ("layout/item_cooperative_invite_skeleton_0".equals(tag)) {
-          return new ItemCooperativeInviteSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_cooperative_invite_skeleton is invalid. Received: " + tag);
-      }
-      case  156: {
-        if ("layout/item_cooperative_station_0".equals(tag)) {
-          return new ItemCooperativeStationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_cooperative_station is invalid. Received: " + tag);
-      }
-      case  157: {
-        if ("layout/item_cooperative_station_skeleton_0".equals(tag)) {
-          return new ItemCooperativeStationSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_cooperative_station_skeleton is invalid. Received: " + tag);
-      }
-      case  158: {
-        if ("layout/item_course_hour_0".equals(tag)) {
-          return new ItemCourseHourBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_course_hour is invalid. Received: " + tag);
-      }
-      case  159: {
-        if ("layout/item_course_management_0".equals(tag)) {
-          return new ItemCourseManagementBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_course_management is invalid. Received: " + tag);
-      }
-      case  160: {
-        if ("layout/item_course_pay_0".equals(tag)) {
-          return new ItemCoursePayBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_course_pay is invalid. Received: " + tag);
-      }
-      case  161: {
-        if ("layout/item_enlarge_image_0".equals(tag)) {
-          return new ItemEnlargeImageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_enlarge_image is invalid. Received: " + tag);
-      }
-      case  162: {
-        if ("layout/item_evaluate_0".equals(tag)) {
-          return new ItemEvaluateBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_evaluate is invalid. Received: " + tag);
-      }
-      case  163: {
-        if ("layout/item_exclusive_astronaut_0".equals(tag)) {
-          return new ItemExclusiveAstronautBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_exclusive_astronaut is invalid. Received: " + tag);
-      }
-      case  164: {
-        if ("layout/item_exclusive_astronaut_detail_0".equals(tag)) {
-          return new ItemExclusiveAstronautDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_exclusive_astronaut_detail is invalid. Received: " + tag);
-      }
-      case  165: {
-        if ("layout/item_exclusive_astronaut_skeleton_0".equals(tag)) {
-          return new ItemExclusiveAstronautSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_exclusive_astronaut_skeleton is invalid. Received: " + tag);
-      }
-      case  166: {
-        if ("layout/item_fault_question_0".equals(tag)) {
-          return new ItemFaultQuestionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_fault_question is invalid. Received: " + tag);
-      }
       case  167: {
         if ("layout/item_fault_type_0".equals(tag)) {
           return new ItemFaultTypeBindingImpl(component, view);
@@ -2066,84 +1781,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemHomeMusicClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_home_music_class is invalid. Received: " + tag);
-      }
-      case  172: {
-        if ("layout/item_home_notice_0".equals(tag)) {
-          return new ItemHomeNoticeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_notice is invalid. Received: " + tag);
-      }
-      case  173: {
-        if ("layout/item_home_student_course_0".equals(tag)) {
-          return new ItemHomeStudentCourseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_student_course is invalid. Received: " + tag);
-      }
-      case  174: {
-        if ("layout/item_income_0".equals(tag)) {
-          return new ItemIncomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_income is invalid. Received: " + tag);
-      }
-      case  175: {
-        if ("layout/item_level_0".equals(tag)) {
-          return new ItemLevelBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_level is invalid. Received: " + tag);
-      }
-      case  176: {
-        if ("layout/item_message_0".equals(tag)) {
-          return new ItemMessageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
-      }
-      case  177: {
-        if ("layout/item_moon_clock_in_0".equals(tag)) {
-          return new ItemMoonClockInBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moon_clock_in is invalid. Received: " + tag);
-      }
-      case  178: {
-        if ("layout/item_moon_effect_0".equals(tag)) {
-          return new ItemMoonEffectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moon_effect is invalid. Received: " + tag);
-      }
-      case  179: {
-        if ("layout/item_moon_pay_0".equals(tag)) {
-          return new ItemMoonPayBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moon_pay is invalid. Received: " + tag);
-      }
-      case  180: {
-        if ("layout/item_moon_scan_pay_0".equals(tag)) {
-          return new ItemMoonScanPayBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moon_scan_pay is invalid. Received: " + tag);
-      }
-      case  181: {
-        if ("layout/item_moon_station_0".equals(tag)) {
-          return new ItemMoonStationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moon_station is invalid. Received: " + tag);
-      }
-      case  182: {
-        if ("layout/item_moon_use_0".equals(tag)) {
-          return new ItemMoonUseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moon_use is invalid. Received: " + tag);
-      }
-      case  183: {
-        if ("layout/item_moon_use_list_0".equals(tag)) {
-          return new ItemMoonUseListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_moon_use_list is invalid. Received: " + tag);
-      }
-      case  184: {
-        if ("layout/item_my_frequency_pack_0".equals(tag)) {
-          return new ItemMyFrequencyPackBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_my_frequency_pack is invalid. Received: " + tag);
       }
       case  185: {
         if ("layout/item_my_navigate_0".equals(tag)) {
@@ -2175,73 +1812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_navigate_course is invalid. Received: " + tag);
       }
-      case  190: {
-        if ("layout/item_navigation_course_0".equals(tag)) {
-          return new ItemNavigationCourseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_navigation_course is invalid. Received: " + tag);
-      }
-      case  191: {
-        if ("layout/item_navigation_course_skeleton_0".equals(tag)) {
-          return new ItemNavigationCourseSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_navigation_course_skeleton is invalid. Received: " + tag);
-      }
-      case  192: {
-        if ("layout/item_notice_0".equals(tag)) {
-          return new ItemNoticeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notice is invalid. Received: " + tag);
-      }
-      case  193: {
-        if ("layout/item_notice_skeleton_0".equals(tag)) {
-          return new ItemNoticeSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_notice_skeleton is invalid. Received: " + tag);
-      }
-      case  194: {
-        if ("layout/item_online_piano_0".equals(tag)) {
-          return new ItemOnlinePianoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_online_piano is invalid. Received: " + tag);
-      }
-      case  195: {
-        if ("layout/item_online_piano_skeleton_0".equals(tag)) {
-          return new ItemOnlinePianoSkeletonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_online_piano_skeleton is invalid. Received: " + tag);
-      }
-      case  196: {
-        if ("layout/item_order_time_0".equals(tag)) {
-          return new ItemOrderTimeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_order_time is invalid. Received: " + tag);
-      }
-      case  197: {
-        if ("layout/item_order_time_week_0".equals(tag)) {
-          return new ItemOrderTimeWeekBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_order_time_week is invalid. Received: " + tag);
-      }
-      case  198: {
-        if ("layout/item_other_image_0".equals(tag)) {
-          return new ItemOtherImageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_other_image is invalid. Received: " + tag);
-      }
-      case  199: {
-        if ("layout/item_personal_course_0".equals(tag)) {
-          return new ItemPersonalCourseBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_personal_course is invalid. Received: " + tag);
-      }
       // Id 200 is the top of this range; an id of 201 or above matches no case and yields null.
-      case  200: {
-        if ("layout/item_personal_network_0".equals(tag)) {
-          return new ItemPersonalNetworkBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_personal_network is invalid. Received: " + tag);
-      }
     }
     // Reached only for ids outside 151..200. No exception is thrown here, and the tag is never
     // checked for such ids.
@@ -2259,27 +1830,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // into the next one. To add or change a layout here, three things must agree: the case id, the
     // exact tag string and the binding class it constructs.
     switch(layoutId) {
-          case  201: {
-            // The string constant is the receiver of equals, so a null tag gives false instead of
-            // a NullPointerException. A view with no tag then reaches the throw below, whose
-            // message reads "Received: null".
-            if ("layout/item_personal_qualifications_0".equals(tag)) {
-              // component and view are passed to the constructor as received. This method checks
-              // neither of them for null, so any such check is up to the binding class.
-              return new ItemPersonalQualificationsBindingImpl(component, view);
-            }
-            // This line is reached only when the id is known but the root view's tag differs from
-            // the one expected for it. Building this binding on such a view would attach it to a
-            // layout it was not made for, so the call fails instead. The received tag goes into
-            // the message so the mismatched layout can be identified.
-            throw new IllegalArgumentException("The tag for item_personal_qualifications is invalid. Received: " + tag);
-          }
-          case  202: {
-            if ("layout/item_personal_show_0".equals(tag)) {
-              return new ItemPersonalShowBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_personal_show is invalid. Received: " + tag);
-          }
           case  203: {
             if ("layout/item_pilotage_service_purchase_0".equals(tag)) {
               return new ItemPilotageServicePurchaseBindingImpl(component, view);
@@ -2314,36 +1864,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_received_order is invalid. Received: " + tag);
           }
-          case  208: {
-            if ("layout/item_select_level_0".equals(tag)) {
-              return new ItemSelectLevelBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_select_level is invalid. Received: " + tag);
-          }
-          case  209: {
-            if ("layout/item_select_type_0".equals(tag)) {
-              return new ItemSelectTypeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_select_type is invalid. Received: " + tag);
-          }
-          case  210: {
-            if ("layout/item_sheet_music_0".equals(tag)) {
-              return new ItemSheetMusicBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_sheet_music is invalid. Received: " + tag);
-          }
-          case  211: {
-            if ("layout/item_sheet_music_skeleton_0".equals(tag)) {
-              return new ItemSheetMusicSkeletonBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_sheet_music_skeleton is invalid. Received: " + tag);
-          }
-          case  212: {
-            if ("layout/item_shop_image_0".equals(tag)) {
-              return new ItemShopImageBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_shop_image is invalid. Received: " + tag);
-          }
           case  213: {
             if ("layout/item_shop_info_0".equals(tag)) {
               return new ItemShopInfoBindingImpl(component, view);
@@ -2374,63 +1894,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for item_station_detail is invalid. Received: " + tag);
           }
-          case  218: {
-            if ("layout/item_station_label_0".equals(tag)) {
-              return new ItemStationLabelBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_station_label is invalid. Received: " + tag);
-          }
-          case  219: {
-            if ("layout/item_station_label_pop_0".equals(tag)) {
-              return new ItemStationLabelPopBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_station_label_pop is invalid. Received: " + tag);
-          }
-          case  220: {
-            if ("layout/item_student_ball_order_0".equals(tag)) {
-              // Order and skeleton layouts sit on adjacent ids: 220 and 221, 228 and 229, 214 and
-              // 215. Passing the plain id for a skeleton view, or the reverse, ends in the
-              // exception rather than a binding of the wrong type.
-              return new ItemStudentBallOrderBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_student_ball_order is invalid. Received: " + tag);
-          }
-          case  221: {
-            if ("layout/item_student_ball_order_skeleton_0".equals(tag)) {
-              return new ItemStudentBallOrderSkeletonBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_student_ball_order_skeleton is invalid. Received: " + tag);
-          }
-          case  222: {
-            if ("layout/item_student_home_0".equals(tag)) {
-              return new ItemStudentHomeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_student_home is invalid. Received: " + tag);
-          }
-          case  223: {
-            if ("layout/item_student_level_0".equals(tag)) {
-              return new ItemStudentLevelBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_student_level is invalid. Received: " + tag);
-          }
-          case  224: {
-            if ("layout/item_student_moon_nearby_0".equals(tag)) {
-              return new ItemStudentMoonNearbyBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_student_moon_nearby is invalid. Received: " + tag);
-          }
-          case  225: {
-            if ("layout/item_student_moon_nearby_skeleton_0".equals(tag)) {
-              return new ItemStudentMoonNearbySkeletonBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_student_moon_nearby_skeleton is invalid. Received: " + tag);
-          }
-          case  226: {
-            if ("layout/item_student_moon_teacher_0".equals(tag)) {
-              return new ItemStudentMoonTeacherBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_student_moon_teacher is invalid. Received: " + tag);
-          }
           case  227: {
             if ("layout/item_student_moon_teacher_skeleton_0".equals(tag)) {
               return new ItemStudentMoonTeacherSkeletonBindingImpl(component, view);
@@ -2460,50 +1923,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               return new ItemTeacherMoonTypeBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for item_teacher_moon_type is invalid. Received: " + tag);
-          }
-          case  232: {
-            if ("layout/item_teaching_0".equals(tag)) {
-              return new ItemTeachingBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_teaching is invalid. Received: " + tag);
-          }
-          case  233: {
-            if ("layout/item_teaching_fees_info_0".equals(tag)) {
-              return new ItemTeachingFeesInfoBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_teaching_fees_info is invalid. Received: " + tag);
-          }
-          case  234: {
-            if ("layout/item_teaching_fees_type_0".equals(tag)) {
-              return new ItemTeachingFeesTypeBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_teaching_fees_type is invalid. Received: " + tag);
-          }
-          case  235: {
-            if ("layout/item_upload_image_0".equals(tag)) {
-              return new ItemUploadImageBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_upload_image is invalid. Received: " + tag);
-          }
-          case  236: {
-            if ("layout/item_upload_qualification_0".equals(tag)) {
-              return new ItemUploadQualificationBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_upload_qualification is invalid. Received: " + tag);
-          }
-          case  237: {
-            if ("layout/item_withdrawal_records_0".equals(tag)) {
-              return new ItemWithdrawalRecordsBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for item_withdrawal_records is invalid. Received: " + tag);
-          }
-          case  238: {
-            // This layout lacks the item_ and pop_ prefixes of its neighbours, but it follows the
-            // same rule. For id 238 only "layout/moon_empty_list_0" is accepted.
-            if ("layout/moon_empty_list_0".equals(tag)) {
-              return new MoonEmptyListBindingImpl(component, view);
-            }
-            throw new IllegalArgumentException("The tag for moon_empty_list is invalid. Received: " + tag);
           }
           case  239: {
             // The pop_ layouts use ids 239 through 250 and the item_ layouts use 201 through 237.
@@ -2713,12 +2132,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popup_course_info is invalid. Received: " + tag);
       }
-      case  268: {
-        if ("layout/test_file_0".equals(tag)) {
-          return new TestFileBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for test_file is invalid. Received: " + tag);
-      }
       case  269: {
         if ("layout/view_category_0".equals(tag)) {
           return new ViewCategoryBindingImpl(component, view);
@@ -2730,12 +2143,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewConventionSingleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_convention_single is invalid. Received: " + tag);
-      }
-      case  271: {
-        if ("layout/view_empty_list_0".equals(tag)) {
-          return new ViewEmptyListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_empty_list is invalid. Received: " + tag);
       }
       case  272: {
         if ("layout/view_empty_room_0".equals(tag)) {
@@ -2914,7 +2321,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // it is.
       sKeys.put("layout/activity_appointment_skeleton_0", com.elmezo.mooncabin.R.layout.activity_appointment_skeleton);
       sKeys.put("layout/activity_astronaut_details_0", com.elmezo.mooncabin.R.layout.activity_astronaut_details);
-      sKeys.put("layout/activity_astronaut_details_skeleton_0", com.elmezo.mooncabin.R.layout.activity_astronaut_details_skeleton);
       sKeys.put("layout/activity_astronaut_rank_0", com.elmezo.mooncabin.R.layout.activity_astronaut_rank);
       sKeys.put("layout/activity_astronaut_style_0", com.elmezo.mooncabin.R.layout.activity_astronaut_style);
       sKeys.put("layout/activity_ball_order_details_0", com.elmezo.mooncabin.R.layout.activity_ball_order_details);
@@ -2926,10 +2332,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_course_edit_0", com.elmezo.mooncabin.R.layout.activity_course_edit);
       sKeys.put("layout/activity_course_management_0", com.elmezo.mooncabin.R.layout.activity_course_management);
       sKeys.put("layout/activity_edit_data_0", com.elmezo.mooncabin.R.layout.activity_edit_data);
-      sKeys.put("layout/activity_edit_data_skeleton_0", com.elmezo.mooncabin.R.layout.activity_edit_data_skeleton);
       sKeys.put("layout/activity_enlarge_image_0", com.elmezo.mooncabin.R.layout.activity_enlarge_image);
       sKeys.put("layout/activity_espier_messages_0", com.elmezo.mooncabin.R.layout.activity_espier_messages);
-      sKeys.put("layout/activity_espier_messages_skeleton_0", com.elmezo.mooncabin.R.layout.activity_espier_messages_skeleton);
       sKeys.put("layout/activity_evaluate_0", com.elmezo.mooncabin.R.layout.activity_evaluate);
       sKeys.put("layout/activity_evaluate_cabin_0", com.elmezo.mooncabin.R.layout.activity_evaluate_cabin);
       sKeys.put("layout/activity_exclusive_astronaut_0", com.elmezo.mooncabin.R.layout.activity_exclusive_astronaut);
@@ -2944,7 +2348,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_learning_progress_skeleton_0", com.elmezo.mooncabin.R.layout.activity_learning_progress_skeleton);
       sKeys.put("layout/activity_lesson_schedule_0", com.elmezo.mooncabin.R.layout.activity_lesson_schedule);
       sKeys.put("layout/activity_level_0", com.elmezo.mooncabin.R.layout.activity_level);
-      sKeys.put("layout/activity_level_skeleton_0", com.elmezo.mooncabin.R.layout.activity_level_skeleton);
       sKeys.put("layout/activity_login_0", com.elmezo.mooncabin.R.layout.activity_login);
       sKeys.put("layout/activity_login_type_0", com.elmezo.mooncabin.R.layout.activity_login_type);
       sKeys.put("layout/activity_main_0", com.elmezo.mooncabin.R.layout.activity_main);
@@ -2987,10 +2390,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_sheet_image_0", com.elmezo.mooncabin.R.layout.activity_sheet_image);
       sKeys.put("layout/activity_sheet_music_0", com.elmezo.mooncabin.R.layout.activity_sheet_music);
       sKeys.put("layout/activity_sheet_music_detail_0", com.elmezo.mooncabin.R.layout.activity_sheet_music_detail);
-      sKeys.put("layout/activity_sheet_music_detail_skeleton_0", com.elmezo.mooncabin.R.layout.activity_sheet_music_detail_skeleton);
       sKeys.put("layout/activity_shop_0", com.elmezo.mooncabin.R.layout.activity_shop);
       sKeys.put("layout/activity_shop_details_0", com.elmezo.mooncabin.R.layout.activity_shop_details);
-      sKeys.put("layout/activity_shop_details_skeleton_0", com.elmezo.mooncabin.R.layout.activity_shop_details_skeleton);
       sKeys.put("layout/activity_shop_order_0", com.elmezo.mooncabin.R.layout.activity_shop_order);
       sKeys.put("layout/activity_shop_order_details_0", com.elmezo.mooncabin.R.layout.activity_shop_order_details);
       sKeys.put("layout/activity_shop_order_details_skeleton_0", com.elmezo.mooncabin.R.layout.activity_shop_order_details_skeleton);
@@ -3002,10 +2403,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_student_rate_0", com.elmezo.mooncabin.R.layout.activity_student_rate);
       sKeys.put("layout/activity_teacher_ball_order_0", com.elmezo.mooncabin.R.layout.activity_teacher_ball_order);
       sKeys.put("layout/activity_teacher_ball_order_details_0", com.elmezo.mooncabin.R.layout.activity_teacher_ball_order_details);
-      sKeys.put("layout/activity_teacher_ball_order_skeleton_0", com.elmezo.mooncabin.R.layout.activity_teacher_ball_order_skeleton);
       sKeys.put("layout/activity_teaching_fees_0", com.elmezo.mooncabin.R.layout.activity_teaching_fees);
       sKeys.put("layout/activity_teaching_type_0", com.elmezo.mooncabin.R.layout.activity_teaching_type);
-      sKeys.put("layout/activity_teaching_type_skeleton_0", com.elmezo.mooncabin.R.layout.activity_teaching_type_skeleton);
       sKeys.put("layout/activity_upload_qualification_0", com.elmezo.mooncabin.R.layout.activity_upload_qualification);
       sKeys.put("layout/activity_usage_guidelines_0", com.elmezo.mooncabin.R.layout.activity_usage_guidelines);
       sKeys.put("layout/activity_view_splash_0", com.elmezo.mooncabin.R.layout.activity_view_splash);
@@ -3035,7 +2434,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_pilotage_service_purchase_0", com.elmezo.mooncabin.R.layout.fragment_pilotage_service_purchase);
       sKeys.put("layout/fragment_pilotage_service_recruit_0", com.elmezo.mooncabin.R.layout.fragment_pilotage_service_recruit);
       sKeys.put("layout/fragment_rank_0", com.elmezo.mooncabin.R.layout.fragment_rank);
-      sKeys.put("layout/fragment_rank_skeleton_0", com.elmezo.mooncabin.R.layout.fragment_rank_skeleton);
       sKeys.put("layout/fragment_shop_0", com.elmezo.mooncabin.R.layout.fragment_shop);
       sKeys.put("layout/fragment_shop_order_0", com.elmezo.mooncabin.R.layout.fragment_shop_order);
       sKeys.put("layout/fragment_student_ball_order_0", com.elmezo.mooncabin.R.layout.fragment_student_ball_order);
@@ -3049,105 +2447,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_teacher_mine_0", com.elmezo.mooncabin.R.layout.fragment_teacher_mine);
       sKeys.put("layout/fragment_teacher_moon_0", com.elmezo.mooncabin.R.layout.fragment_teacher_moon);
       sKeys.put("layout/include_student_moon_tab_0", com.elmezo.mooncabin.R.layout.include_student_moon_tab);
-      sKeys.put("layout/item_address_0", com.elmezo.mooncabin.R.layout.item_address);
-      sKeys.put("layout/item_appointment_fen_0", com.elmezo.mooncabin.R.layout.item_appointment_fen);
-      sKeys.put("layout/item_appointment_navigation_date_0", com.elmezo.mooncabin.R.layout.item_appointment_navigation_date);
-      sKeys.put("layout/item_appointment_navigation_date_skeleton_0", com.elmezo.mooncabin.R.layout.item_appointment_navigation_date_skeleton);
-      sKeys.put("layout/item_appointment_navigation_level_0", com.elmezo.mooncabin.R.layout.item_appointment_navigation_level);
-      sKeys.put("layout/item_appointment_navigation_time_0", com.elmezo.mooncabin.R.layout.item_appointment_navigation_time);
-      sKeys.put("layout/item_appointment_navigation_time_skeleton_0", com.elmezo.mooncabin.R.layout.item_appointment_navigation_time_skeleton);
-      sKeys.put("layout/item_appointment_network_0", com.elmezo.mooncabin.R.layout.item_appointment_network);
-      sKeys.put("layout/item_astronaut_style_0", com.elmezo.mooncabin.R.layout.item_astronaut_style);
-      sKeys.put("layout/item_astronaut_style_skeleton_0", com.elmezo.mooncabin.R.layout.item_astronaut_style_skeleton);
-      sKeys.put("layout/item_ball_order_time_0", com.elmezo.mooncabin.R.layout.item_ball_order_time);
-      sKeys.put("layout/item_cabin_course_0", com.elmezo.mooncabin.R.layout.item_cabin_course);
-      sKeys.put("layout/item_change_time_date_0", com.elmezo.mooncabin.R.layout.item_change_time_date);
-      sKeys.put("layout/item_city_0", com.elmezo.mooncabin.R.layout.item_city);
-      sKeys.put("layout/item_cooperative_invite_0", com.elmezo.mooncabin.R.layout.item_cooperative_invite);
-      sKeys.put("layout/item_cooperative_invite_skeleton_0", com.elmezo.mooncabin.R.layout.item_cooperative_invite_skeleton);
-      sKeys.put("layout/item_cooperative_station_0", com.elmezo.mooncabin.R.layout.item_cooperative_station);
-      sKeys.put("layout/item_cooperative_station_skeleton_0", com.elmezo.mooncabin.R.layout.item_cooperative_station_skeleton);
-      sKeys.put("layout/item_course_hour_0", com.elmezo.mooncabin.R.layout.item_course_hour);
-      sKeys.put("layout/item_course_management_0", com.elmezo.mooncabin.R.layout.item_course_management);
-      sKeys.put("layout/item_course_pay_0", com.elmezo.mooncabin.R.layout.item_course_pay);
-      sKeys.put("layout/item_enlarge_image_0", com.elmezo.mooncabin.R.layout.item_enlarge_image);
-      sKeys.put("layout/item_evaluate_0", com.elmezo.mooncabin.R.layout.item_evaluate);
-      sKeys.put("layout/item_exclusive_astronaut_0", com.elmezo.mooncabin.R.layout.item_exclusive_astronaut);
-      sKeys.put("layout/item_exclusive_astronaut_detail_0", com.elmezo.mooncabin.R.layout.item_exclusive_astronaut_detail);
-      sKeys.put("layout/item_exclusive_astronaut_skeleton_0", com.elmezo.mooncabin.R.layout.item_exclusive_astronaut_skeleton);
-      sKeys.put("layout/item_fault_question_0", com.elmezo.mooncabin.R.layout.item_fault_question);
       sKeys.put("layout/item_fault_type_0", com.elmezo.mooncabin.R.layout.item_fault_type);
       sKeys.put("layout/item_filotage_service_recruit_0", com.elmezo.mooncabin.R.layout.item_filotage_service_recruit);
       sKeys.put("layout/item_filotage_service_recruit_skeleton_0", com.elmezo.mooncabin.R.layout.item_filotage_service_recruit_skeleton);
       sKeys.put("layout/item_home_class_0", com.elmezo.mooncabin.R.layout.item_home_class);
       sKeys.put("layout/item_home_music_class_0", com.elmezo.mooncabin.R.layout.item_home_music_class);
-      sKeys.put("layout/item_home_notice_0", com.elmezo.mooncabin.R.layout.item_home_notice);
-      sKeys.put("layout/item_home_student_course_0", com.elmezo.mooncabin.R.layout.item_home_student_course);
-      sKeys.put("layout/item_income_0", com.elmezo.mooncabin.R.layout.item_income);
-      sKeys.put("layout/item_level_0", com.elmezo.mooncabin.R.layout.item_level);
-      sKeys.put("layout/item_message_0", com.elmezo.mooncabin.R.layout.item_message);
-      sKeys.put("layout/item_moon_clock_in_0", com.elmezo.mooncabin.R.layout.item_moon_clock_in);
-      sKeys.put("layout/item_moon_effect_0", com.elmezo.mooncabin.R.layout.item_moon_effect);
-      sKeys.put("layout/item_moon_pay_0", com.elmezo.mooncabin.R.layout.item_moon_pay);
-      sKeys.put("layout/item_moon_scan_pay_0", com.elmezo.mooncabin.R.layout.item_moon_scan_pay);
-      sKeys.put("layout/item_moon_station_0", com.elmezo.mooncabin.R.layout.item_moon_station);
-      sKeys.put("layout/item_moon_use_0", com.elmezo.mooncabin.R.layout.item_moon_use);
-      sKeys.put("layout/item_moon_use_list_0", com.elmezo.mooncabin.R.layout.item_moon_use_list);
-      sKeys.put("layout/item_my_frequency_pack_0", com.elmezo.mooncabin.R.layout.item_my_frequency_pack);
       sKeys.put("layout/item_my_navigate_0", com.elmezo.mooncabin.R.layout.item_my_navigate);
       sKeys.put("layout/item_my_navigate_exclusive_0", com.elmezo.mooncabin.R.layout.item_my_navigate_exclusive);
       sKeys.put("layout/item_my_navigate_skeleton_0", com.elmezo.mooncabin.R.layout.item_my_navigate_skeleton);
       sKeys.put("layout/item_my_pack_0", com.elmezo.mooncabin.R.layout.item_my_pack);
       sKeys.put("layout/item_navigate_course_0", com.elmezo.mooncabin.R.layout.item_navigate_course);
-      sKeys.put("layout/item_navigation_course_0", com.elmezo.mooncabin.R.layout.item_navigation_course);
-      sKeys.put("layout/item_navigation_course_skeleton_0", com.elmezo.mooncabin.R.layout.item_navigation_course_skeleton);
-      sKeys.put("layout/item_notice_0", com.elmezo.mooncabin.R.layout.item_notice);
-      sKeys.put("layout/item_notice_skeleton_0", com.elmezo.mooncabin.R.layout.item_notice_skeleton);
-      sKeys.put("layout/item_online_piano_0", com.elmezo.mooncabin.R.layout.item_online_piano);
-      sKeys.put("layout/item_online_piano_skeleton_0", com.elmezo.mooncabin.R.layout.item_online_piano_skeleton);
-      sKeys.put("layout/item_order_time_0", com.elmezo.mooncabin.R.layout.item_order_time);
-      sKeys.put("layout/item_order_time_week_0", com.elmezo.mooncabin.R.layout.item_order_time_week);
-      sKeys.put("layout/item_other_image_0", com.elmezo.mooncabin.R.layout.item_other_image);
-      sKeys.put("layout/item_personal_course_0", com.elmezo.mooncabin.R.layout.item_personal_course);
-      sKeys.put("layout/item_personal_network_0", com.elmezo.mooncabin.R.layout.item_personal_network);
-      sKeys.put("layout/item_personal_qualifications_0", com.elmezo.mooncabin.R.layout.item_personal_qualifications);
-      sKeys.put("layout/item_personal_show_0", com.elmezo.mooncabin.R.layout.item_personal_show);
       sKeys.put("layout/item_pilotage_service_purchase_0", com.elmezo.mooncabin.R.layout.item_pilotage_service_purchase);
       sKeys.put("layout/item_qualifications_image_0", com.elmezo.mooncabin.R.layout.item_qualifications_image);
       sKeys.put("layout/item_rank_0", com.elmezo.mooncabin.R.layout.item_rank);
       sKeys.put("layout/item_rank_skeleton_0", com.elmezo.mooncabin.R.layout.item_rank_skeleton);
       sKeys.put("layout/item_received_order_0", com.elmezo.mooncabin.R.layout.item_received_order);
-      sKeys.put("layout/item_select_level_0", com.elmezo.mooncabin.R.layout.item_select_level);
-      sKeys.put("layout/item_select_type_0", com.elmezo.mooncabin.R.layout.item_select_type);
-      sKeys.put("layout/item_sheet_music_0", com.elmezo.mooncabin.R.layout.item_sheet_music);
-      sKeys.put("layout/item_sheet_music_skeleton_0", com.elmezo.mooncabin.R.layout.item_sheet_music_skeleton);
-      sKeys.put("layout/item_shop_image_0", com.elmezo.mooncabin.R.layout.item_shop_image);
       sKeys.put("layout/item_shop_info_0", com.elmezo.mooncabin.R.layout.item_shop_info);
       sKeys.put("layout/item_shop_order_0", com.elmezo.mooncabin.R.layout.item_shop_order);
       sKeys.put("layout/item_shop_order_skeleton_0", com.elmezo.mooncabin.R.layout.item_shop_order_skeleton);
       sKeys.put("layout/item_shop_type_0", com.elmezo.mooncabin.R.layout.item_shop_type);
       sKeys.put("layout/item_station_detail_0", com.elmezo.mooncabin.R.layout.item_station_detail);
-      sKeys.put("layout/item_station_label_0", com.elmezo.mooncabin.R.layout.item_station_label);
-      sKeys.put("layout/item_station_label_pop_0", com.elmezo.mooncabin.R.layout.item_station_label_pop);
-      sKeys.put("layout/item_student_ball_order_0", com.elmezo.mooncabin.R.layout.item_student_ball_order);
-      sKeys.put("layout/item_student_ball_order_skeleton_0", com.elmezo.mooncabin.R.layout.item_student_ball_order_skeleton);
-      sKeys.put("layout/item_student_home_0", com.elmezo.mooncabin.R.layout.item_student_home);
-      sKeys.put("layout/item_student_level_0", com.elmezo.mooncabin.R.layout.item_student_level);
-      sKeys.put("layout/item_student_moon_nearby_0", com.elmezo.mooncabin.R.layout.item_student_moon_nearby);
-      sKeys.put("layout/item_student_moon_nearby_skeleton_0", com.elmezo.mooncabin.R.layout.item_student_moon_nearby_skeleton);
-      sKeys.put("layout/item_student_moon_teacher_0", com.elmezo.mooncabin.R.layout.item_student_moon_teacher);
       sKeys.put("layout/item_student_moon_teacher_skeleton_0", com.elmezo.mooncabin.R.layout.item_student_moon_teacher_skeleton);
       sKeys.put("layout/item_teacher_ball_order_0", com.elmezo.mooncabin.R.layout.item_teacher_ball_order);
       sKeys.put("layout/item_teacher_ball_order_skeleton_0", com.elmezo.mooncabin.R.layout.item_teacher_ball_order_skeleton);
       sKeys.put("layout/item_teacher_home_0", com.elmezo.mooncabin.R.layout.item_teacher_home);
       sKeys.put("layout/item_teacher_moon_type_0", com.elmezo.mooncabin.R.layout.item_teacher_moon_type);
-      sKeys.put("layout/item_teaching_0", com.elmezo.mooncabin.R.layout.item_teaching);
-      sKeys.put("layout/item_teaching_fees_info_0", com.elmezo.mooncabin.R.layout.item_teaching_fees_info);
-      sKeys.put("layout/item_teaching_fees_type_0", com.elmezo.mooncabin.R.layout.item_teaching_fees_type);
-      sKeys.put("layout/item_upload_image_0", com.elmezo.mooncabin.R.layout.item_upload_image);
-      sKeys.put("layout/item_upload_qualification_0", com.elmezo.mooncabin.R.layout.item_upload_qualification);
-      sKeys.put("layout/item_withdrawal_records_0", com.elmezo.mooncabin.R.layout.item_withdrawal_records);
-      sKeys.put("layout/moon_empty_list_0", com.elmezo.mooncabin.R.layout.moon_empty_list);
       sKeys.put("layout/pop_age_0", com.elmezo.mooncabin.R.layout.pop_age);
       sKeys.put("layout/pop_appointment_0", com.elmezo.mooncabin.R.layout.pop_appointment);
       sKeys.put("layout/pop_appointment_sure_0", com.elmezo.mooncabin.R.layout.pop_appointment_sure);
@@ -3177,10 +2501,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_teaching_class_0", com.elmezo.mooncabin.R.layout.pop_teaching_class);
       sKeys.put("layout/pop_version_0", com.elmezo.mooncabin.R.layout.pop_version);
       sKeys.put("layout/popup_course_info_0", com.elmezo.mooncabin.R.layout.popup_course_info);
-      sKeys.put("layout/test_file_0", com.elmezo.mooncabin.R.layout.test_file);
       sKeys.put("layout/view_category_0", com.elmezo.mooncabin.R.layout.view_category);
       sKeys.put("layout/view_convention_single_0", com.elmezo.mooncabin.R.layout.view_convention_single);
-      sKeys.put("layout/view_empty_list_0", com.elmezo.mooncabin.R.layout.view_empty_list);
       sKeys.put("layout/view_empty_room_0", com.elmezo.mooncabin.R.layout.view_empty_room);
       sKeys.put("layout/view_pay_type_0", com.elmezo.mooncabin.R.layout.view_pay_type);
       sKeys.put("layout/view_slide_0", com.elmezo.mooncabin.R.layout.view_slide);

@@ -154,6 +154,11 @@ public class ActivityBallOrderDetailsBindingImpl extends ActivityBallOrderDetail
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to apply, so executing bindings only marks the state clean, and

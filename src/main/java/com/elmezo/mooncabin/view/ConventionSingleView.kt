@@ -99,7 +99,7 @@ class ConventionSingleView : ConstraintLayout {
                   // A resting cabin or navigator clears the list and shows the reason in the empty
                   // view; the cabin message wins when both flags are 1.
                   if (result.is_box_no == 1 || result.is_teacher_no == 1) {
-                      mTimeAdapter.setEmptyViewEnable(true)
+                      mTimeAdapter.isEmptyViewEnable = true
                       mTimeAdapter.setEmptyViewLayout(
                           mActivity,
                           R.layout.moon_empty_list
@@ -118,7 +118,7 @@ class ConventionSingleView : ConstraintLayout {
     }
     private fun initSelectTimeList() {
         mDataBinding.reTimeSelect.adapter = mSelectTimeAdapter
-        mSelectTimeAdapter.setEmptyViewEnable(false)
+        mSelectTimeAdapter.isEmptyViewEnable = false
         mSelectTimeAdapter.setOnDebouncedItemClick { adapter, _, position ->
             (adapter.getItem(position) as? StoreRoomListData.DataList.PriceInfo)?.let { it ->
                 if (!it.select) {

@@ -43,7 +43,7 @@ class PayView @kotlin.jvm.JvmOverloads constructor(context: Context, attrs: Attr
 
     private var mPayType = 0
 
-    fun getPayType(): Int {
+    val payType: Int get() {
         return mPayType
     }
 

@@ -206,7 +206,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, UserViewModel>(UserViewMo
         if (event.type == 1001) {
             if (mLogin == 0) {
                 mLogin = 1
-                jumpLoginActivity(this@MainActivity, true)
+                this@MainActivity.jumpLoginActivity(true)
             }
         } else if (event.type == 1017) {
             mDataBinding.viewPager.setCurrentItem(1)
@@ -259,7 +259,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, UserViewModel>(UserViewMo
                     var str = JSONObject(codedContent).getString("box_store_id")
                     launchActivity(MoonConventionActivity::class.java, Pair("box_store_id", str.toInt()))
                 }else{
-                    performLaunchH5Agreement(this, codedContent)
+                    performLaunchH5Agreement(codedContent)
                 }
             }
 

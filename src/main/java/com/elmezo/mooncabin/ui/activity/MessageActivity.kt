@@ -87,7 +87,7 @@ class MessageActivity : BaseActivity<ActivityMessageBinding, HomeViewModel>(Home
                 mDataBinding.srl.finishRefreshLayout(data!!.more)
 
                 if (mPage == 1) {
-                    mAdapter.setEmptyViewEnable(true)
+                    mAdapter.isEmptyViewEnable = true
                     mAdapter.submitList(data.data)
                 } else {
                     mAdapter.addAll(data.data)

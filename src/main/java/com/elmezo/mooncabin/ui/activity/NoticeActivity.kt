@@ -85,7 +85,7 @@ class NoticeActivity : BaseActivity<ActivityNoticeBinding, HomeViewModel>(HomeVi
                 mDataBinding.srl.finishRefreshLayout(data!!.more)
 
                 if (mPage == 1) {
-                    mAdapter.setEmptyViewEnable(true)
+                    mAdapter.isEmptyViewEnable = true
                     mAdapter.submitList(data.data)
                 } else {
                     mAdapter.addAll(data.data)

@@ -69,7 +69,7 @@ class OnlinePianoActivity : BaseActivity<ActivityOnlinePianoBinding, UserViewMod
                 // appear under the skeleton before the first result.
                 if (mPage == 1) {
                     mAdapter.submitList(data.data)
-                    mAdapter.setEmptyViewEnable(true)
+                    mAdapter.isEmptyViewEnable = true
                     mAdapter.setEmptyViewLayout(this@OnlinePianoActivity, R.layout.view_empty_list)
                 } else {
                     mAdapter.addAll(data.data)

@@ -116,7 +116,7 @@ class SheetMusicActivity : BaseActivity<ActivitySheetMusicBinding, UserViewModel
                 // appended.
                 if (mPage == 1) {
                     mAdapter.submitList(data.data)
-                    mAdapter.setEmptyViewEnable(true)
+                    mAdapter.isEmptyViewEnable = true
                     mAdapter.setEmptyViewLayout(this@SheetMusicActivity, R.layout.view_empty_list)
                 } else {
                     mAdapter.addAll(data.data)

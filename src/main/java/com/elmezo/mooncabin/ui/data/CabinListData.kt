@@ -4,7 +4,7 @@ import com.ssm.comm.ui.base.BaseModel
 
 data class CabinListData(
     var more: String,
-    var data: List<dataBean>
+    var data: MutableList<dataBean>
 ) : BaseModel() {
     /**
      * Equality and hashCode cover every constructor property, including the mutable select flag,

@@ -16,5 +16,8 @@ data class CourseListInitData(
      */
     data class dataBean(
         var select: Boolean, var name: String, var time_fen: String, var num: String,
-    ) : BaseModel()
+    ) : BaseModel() {
+        @set:JvmName("setIsSelect") // select already has setSelect
+        var isSelect: Boolean get() = select; set(value) { select = value }
+    }
 }

@@ -8,6 +8,7 @@ data class FrequencyPackData(
     var select: Boolean,
     val list: List<dataList>
 ) {
+    @set:JvmName("setIsSelect") var isSelect: Boolean get() = select; set(value) { select = value }
     /**
      * Toggling select changes equals and hashCode, so don't mutate an entry used as a set element
      * or map key.
@@ -19,5 +20,7 @@ data class FrequencyPackData(
         var price: String = "",
         var minute: String = "",
         var num: String = ""
-    ) : BaseModel()
+    ) : BaseModel() {
+        @set:JvmName("setIsSelect") var isSelect: Boolean get() = select; set(value) { select = value }
+    }
 }

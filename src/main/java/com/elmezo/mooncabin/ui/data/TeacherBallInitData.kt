@@ -29,5 +29,5 @@ data class TeacherBallInitData(
     var km: String,
     var jiedan_time: String,
     var get_teacher_type:List<TeacherTypeData>,
-    var jiedan:List<String>
+    var jiedan:MutableList<String>
 ) : BaseModel()

@@ -65,7 +65,7 @@ class AstronautBottomSheetDialogFragment(
                 }
             }
         }
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setEmptyViewLayout(binding.recyclerView.context, R.layout.view_order_team_data_empty)
         binding.recyclerView.adapter = mAdapter
         mListSkeleton = SkeletonUtils.showMoreList(binding.recyclerView, mAdapter, R.layout.item_cooperative_invite_skeleton)

@@ -10,7 +10,7 @@ import com.ssm.comm.ui.base.BaseDialogFragment
 /**
  * The caller configures the dialog through block, which runs once at construction.
  */
-class NoticeViewDialog(block: (NoticeConfigData) -> Unit) : BaseDialogFragment<DialogViewNoticeBinding>() {
+class NoticeViewDialog(block: NoticeConfigData.() -> Unit) : BaseDialogFragment<DialogViewNoticeBinding>() {
     private val config = NoticeConfigData()
 
     init {

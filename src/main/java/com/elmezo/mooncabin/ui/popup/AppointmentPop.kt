@@ -235,7 +235,7 @@ class AppointmentPop(var context: Activity) : BasePop<PopAppointmentBinding>(con
             // When the box is resting, its title wins over the teacher's. The list is cleared so
             // the empty view shows.
             if (data.is_box_no == 1 || data.is_teacher_no == 1) {
-                mTimeAdapter.setEmptyViewEnable(true)
+                mTimeAdapter.isEmptyViewEnable = true
                 mTimeAdapter.setEmptyViewLayout(context, R.layout.moon_empty_list)
                 mTimeAdapter.emptyView!!.findViewById<TextView>(R.id.tv_title).text =
                     if (data.is_box_no == 1) "乐球舱休息中" else "领航员休息中"

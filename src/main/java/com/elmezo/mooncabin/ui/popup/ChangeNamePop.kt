@@ -48,6 +48,6 @@ class ChangeNamePop(var context: Activity) : BasePop<PopChangeNameBinding>(conte
         }
     }
 
-    override val layoutID
-        get() = R.layout.pop_change_name
+    override fun getLayoutID() =
+        R.layout.pop_change_name
 }

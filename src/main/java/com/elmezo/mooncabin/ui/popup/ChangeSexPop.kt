@@ -45,6 +45,6 @@ class ChangeSexPop(var context: Activity) : BasePop<PopChangeSexBinding>(context
         }
     }
 
-    override val layoutID
-        get() = R.layout.pop_change_sex
+    override fun getLayoutID() =
+        R.layout.pop_change_sex
 }

@@ -43,8 +43,8 @@ class ChooseTravelMethodPop(var context: Activity) : BasePop<PopChooseTraveMetho
         }
     }
 
-    override val layoutID
-        get() = R.layout.pop_choose_trave_method
+    override fun getLayoutID() =
+        R.layout.pop_choose_trave_method
 
     fun showPop(onSure: () -> Unit) {
         mDataBinding.clGuide.visible(isMethod == 0)

@@ -18,7 +18,7 @@ import com.ssm.comm.ext.toastError
  */
 class FrequencyPackPop(var context: Activity):BasePop<PopFrequencryPackBinding>(context) {
 
-    private var mList: MutableList<FrequencyPackData>? = null
+    private var mList: List<FrequencyPackData>? = null
 
     lateinit var mFrequencyAdapter: FrequencyAdapter
     lateinit var mFrequencyPackAdapter: FrequencyPackAdapter
@@ -63,7 +63,7 @@ class FrequencyPackPop(var context: Activity):BasePop<PopFrequencryPackBinding>(
         }
 
     }
-    fun showPop(list: MutableList<FrequencyPackData>, onSure:(Int,String)->Unit){
+    fun showPop(list: List<FrequencyPackData>, onSure:(Int,String)->Unit){
         mList=list
         showBottomPop()
         // The click is registered again on every show, so onSure is always the latest caller's
@@ -102,7 +102,7 @@ class FrequencyPackPop(var context: Activity):BasePop<PopFrequencryPackBinding>(
      * first pack becomes selected; for three packs, index 0 is marked and its price_id becomes
      * mPriceId.
      */
-    private fun setList(list:MutableList<FrequencyPackData.dataList>?){
+    private fun setList(list:List<FrequencyPackData.dataList>?){
         if (!list.isNullOrEmpty()){
             for (i in 0 until list.size){
                 list[i].isSelect=false

@@ -18,7 +18,7 @@ class StudentLevelPop(var context: Activity) : BasePop<PopStudentLevelBinding>(c
         mDataBinding.reList.adapter = mAdapter
     }
 
-    fun showPop(view: View, list: MutableList<UserInfoData.gqLevelBean>, onSure: (Int) -> Unit) {
+    fun showPop(view: View, list: List<UserInfoData.gqLevelBean>, onSure: (Int) -> Unit) {
         mAdapter.submitList(list)
         showView(view)
         // onSure gets the tapped row's index in list, then the popup closes. Taps are debounced.

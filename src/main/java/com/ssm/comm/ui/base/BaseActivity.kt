@@ -1,8 +1,11 @@
 package com.ssm.comm.ui.base
 
 import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import com.ssm.comm.ext.toastSuccess
 
 /**
  * Base screen: binds getLayoutId() with data binding, keeps the view model it is given, then runs
@@ -24,4 +27,12 @@ abstract class BaseActivity<DB : ViewDataBinding, VM : BaseViewModel<*, *>>(view
     // Its own JVM name; it would clash with getEditText(TextView) otherwise.
     @JvmName("getEditTextOf")
     fun TextView.getEditText(): String = getEditText(this)
+
+    /**
+     * Puts text on the clipboard (an order number) and says so.
+     */
+    fun copy(text: String) {
+        (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(null, text))
+        toastSuccess("复制成功")
+    }
 }

@@ -177,7 +177,7 @@ class UploadQualificationActivity :
     }
 
     override fun initRequest() {
-        mViewModel.getTeacherDataReviewLiveData().observeState(this) {
+        mViewModel.teacherDataReviewLiveData.observeState(this) {
             // Success with no data body: after the toast, the flow continues to sex selection as
             // identity 2, marked as registered.
             onDataEmpty2 = { msg ->
@@ -274,7 +274,7 @@ class UploadQualificationActivity :
 
     private fun notify(url: String, isUpload: Boolean, position: Int) {
         mAdapter.items[mPosition].localImage = url
-        mAdapter.items[mPosition].isUpload = isUpload
+        mAdapter.items[mPosition].upload = isUpload
         mAdapter.notifyItemChanged(position)
         changeButtonBackground()
     }

@@ -42,7 +42,7 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding, UserViewMod
   private fun initList() {
     mAdapter = AddressListAdapter()
     mDataBinding.reList.adapter = mAdapter
-    mAdapter.setEmptyViewEnable(true)
+    mAdapter.isEmptyViewEnable = true
     mAdapter.setEmptyViewLayout(this, R.layout.view_empty_list)
     // Tapping a row hands that address back with event 1003 and closes the list.
     mAdapter.setOnDebouncedItemClick { adapter, view, position ->

@@ -43,7 +43,7 @@ class ShopActivity : BaseActivity<ActivityShopBinding, ShopViewModel>(ShopViewMo
     private fun initInfoList() {
         mInfoAdapter = ShopInfoAdapter()
         getMDataBinding().reInfo.adapter = mInfoAdapter
-        mInfoAdapter.setEmptyViewEnable(true)
+        mInfoAdapter.isEmptyViewEnable = true
         mInfoAdapter.setEmptyViewLayout(this, R.layout.view_empty_list)
         mInfoAdapter.setOnDebouncedItemClick { adapter, view, position ->
             launchActivity(ShopDetailsActivity::class.java, Pair("id", mInfoAdapter.getItem(position)!!.goods_id))

@@ -116,7 +116,7 @@ class ShopOrderDetailsActivity : BaseActivity<ActivityShopOrderDetailsBinding, S
                 } else if (it == tvSure) {
                     // Loading starts and the request is sent only after the user accepts the
                     // confirmation pop.
-                    showSurePop(R.string.confirm_receipt) {
+                    showSurePop(mActivity, R.string.confirm_receipt) {
                         showBaseLoading()
                         mViewModel.confirmReceipt(mOrderId)
                     }

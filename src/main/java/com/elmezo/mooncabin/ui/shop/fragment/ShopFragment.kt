@@ -57,7 +57,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding, ShopViewModel>(ShopViewMo
         mInfoAdapter = ShopInfoAdapter()
         mDataBinding.reInfo.adapter = mInfoAdapter
 
-        mInfoAdapter.setEmptyViewEnable(true)
+        mInfoAdapter.isEmptyViewEnable = true
         mInfoAdapter.setEmptyViewLayout(mActivity, R.layout.view_empty_list)
 
         mInfoAdapter.setOnDebouncedItemClick { _, _, position ->

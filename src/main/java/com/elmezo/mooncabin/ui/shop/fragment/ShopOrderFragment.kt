@@ -60,7 +60,7 @@ class ShopOrderFragment :
     private fun initList() {
         mAdapter = ShopOrderAdapter()
         mDataBinding.reList.adapter = mAdapter
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setEmptyViewLayout(mActivity, R.layout.view_empty_list)
 
         // Orders with status 5 do not open the details page

@@ -14,7 +14,7 @@ class MoonPayNumberAdapter : BaseQuickAdapter<PayNumberData, QuickViewHolder>() 
 
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: PayNumberData?) {
         item!!
-        holder.setText(R.id.tv_number, item.number + "次")
+        holder.setText(R.id.tv_number, item.number.toString() + "次")
         holder.setText(R.id.tv_type, item.text)
         // Only the selected option shows iv_select_bg. Every bind sets it from item.select, so
         // recycled rows reset.

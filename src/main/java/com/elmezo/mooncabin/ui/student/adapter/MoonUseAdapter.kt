@@ -38,9 +38,9 @@ class MoonUseAdapter : BaseQuickAdapter<TemplateData, QuickViewHolder>() {
         // The tint is reset on every bind, so a recycled icon never keeps the previous item's
         // colour. image_color is a colour resource id resolved through getColor.
         holder.getView<ImageView>(R.id.iv_cold).imageTintList =
-            if (item.select) context.resources.getColor(R.color.white).getColorList() else context.resources.getColor(
+            if (item.select) getColorList(context.resources.getColor(R.color.white)) else getColorList(context.resources.getColor(
                 item.image_color
-            ).getColorList()
+            ))
 
     }
 

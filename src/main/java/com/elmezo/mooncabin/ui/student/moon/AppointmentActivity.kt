@@ -100,9 +100,9 @@ class AppointmentActivity : BaseActivity<ActivityAppointmentBinding, MoonViewMod
             // video_one replaces the list, then video_two and video_three are appended.
             onSuccess = { data, _ ->
                 mData = data
-                setBanner(data?.show_img)
-                mCourseAdapter.submitList(data?.kecheng)
-                mTeacherAdapter.submitList(data?.jingzhan)
+                setBanner(data?.img)
+                mCourseAdapter.submitList(data?.kecheng_list)
+                mTeacherAdapter.submitList(data?.teacher_list)
                 mQualificationsAdapter.submitList(data?.zhizhao_info)
                 if (!data?.coin?.video_one.isNullOrEmpty())
                     mClockAdapter.submitList(data?.coin?.video_one!!.toMutableList())
@@ -118,7 +118,7 @@ class AppointmentActivity : BaseActivity<ActivityAppointmentBinding, MoonViewMod
         // sets the visible slots and price.
         mViewModel.teacherInfoLiveData.observeState(this) {
             onSuccess = { data, _ ->
-                mUserCourseAdapter.submitList(data?.kecheng)
+                mUserCourseAdapter.submitList(data?.kecheng_list)
                 mTimeAdapter.submitList(data?.time_list)
                 setPrice()
             }
@@ -126,7 +126,7 @@ class AppointmentActivity : BaseActivity<ActivityAppointmentBinding, MoonViewMod
         // The price is recomputed because the new slot list may carry different selections.
         mViewModel.scanPayTimeLiveData.observeState(this) {
             onSuccess = { data, _ ->
-                mTimeAdapter.submitList(data?.time_list)
+                mTimeAdapter.submitList(data?.list)
                 setPrice()
             }
         }
@@ -579,7 +579,7 @@ class AppointmentActivity : BaseActivity<ActivityAppointmentBinding, MoonViewMod
     /**
      * banner设置
      */
-    private fun setBanner(list: List<String>?) {
+    fun setBanner(list: List<String>?) {
         // A null or empty list keeps the current banner images.
         if (list == null || list.size == 0) return
         mBannerList.clear()
@@ -590,7 +590,7 @@ class AppointmentActivity : BaseActivity<ActivityAppointmentBinding, MoonViewMod
     /**
      * 计算价格
      */
-    private fun setPrice() {
+    fun setPrice() {
         // The total restarts from "0" so it reflects only the current selection. Each selected
         // slot's num is folded in through priceAlgorithm, and the total stays a string.
         mAllPrice = "0"

@@ -38,7 +38,7 @@ internal class AppointmentDetailsCallback(private val activity: AppointmentActiv
                     invisible(data.kecheng_list.isEmpty())
                 }
                 with(mCourseAdapter) {
-                    setEmptyViewEnable(true)
+                    isEmptyViewEnable = true
                     setEmptyViewLayout(
                         activity,
                         R.layout.view_empty_list
@@ -65,7 +65,7 @@ internal class AppointmentDetailsCallback(private val activity: AppointmentActiv
                 }
                 with(mTeacherAdapter) {
                     submitList(data.teacher_list)
-                    setEmptyViewEnable(true)
+                    isEmptyViewEnable = true
                     setEmptyViewLayout(
                         activity,
                         R.layout.moon_empty_list

@@ -20,7 +20,7 @@ internal class AppointmentTimeCallback(private val activity: AppointmentActivity
                 // shows the reason. The cabin message wins if both flags are 1.
                 if (data.is_box_no == 1 || data.is_teacher_no == 1){
                     with(mTimeAdapter){
-                        setEmptyViewEnable(true)
+                        isEmptyViewEnable = true
                         setEmptyViewLayout(activity,R.layout.moon_empty_list)
                     }
                     // Non-null because the empty layout was set just above.

@@ -51,7 +51,7 @@ abstract class BaseMoonConventionFragment<DB:ViewDataBinding> :
 
     override fun initView() {
         // Stays visible until the first store detail or room list response calls hideView.
-        SkeletonUtils.showView(rootView, R.layout.fragment_moon_convent_navigate_skeleton)
+        SkeletonUtils.showView(getRootView(), R.layout.fragment_moon_convent_navigate_skeleton)
         // With no arguments, no adapter is attached and no request is sent.
         arguments?.let {
             type = it.getInt("type", type)
@@ -72,7 +72,7 @@ abstract class BaseMoonConventionFragment<DB:ViewDataBinding> :
     }
 
     private fun initCategoryListAdapter() {
-        categoryRv.adapter = mCategoryListAdapter
+        getCategoryRv().adapter = mCategoryListAdapter
         mCategoryListAdapter.setOnDebouncedItemClick { a, v, p ->
             val item = a.getItem(p) ?: return@setOnDebouncedItemClick
             // Tapping the already selected category does nothing, which avoids a duplicate reload.
@@ -93,8 +93,8 @@ abstract class BaseMoonConventionFragment<DB:ViewDataBinding> :
     }
 
     private fun initRoomListAdapter() {
-        roomRv.adapter = mRoomListAdapter
-        mRoomListAdapter.setEmptyViewEnable(false)
+        getRoomRv().adapter = mRoomListAdapter
+        mRoomListAdapter.isEmptyViewEnable = false
         mRoomListAdapter.setOnDebouncedItemClick { a, v, p ->
             val item = a.getItem(p) ?: return@setOnDebouncedItemClick
             if (!item.select) {
@@ -117,18 +117,18 @@ abstract class BaseMoonConventionFragment<DB:ViewDataBinding> :
     }
 
     private fun initCabinClockListAdapter() {
-        clockRv.adapter = mClockAdapter
+        getClockRv().adapter = mClockAdapter
     }
 
 
     private fun initRecommendCourseListAdapter() {
         mScrollHelper = PagingScrollHelper()
 
-        val slide = slideView
+        val slide = getSlideView()
 
         slide.setHelper(mScrollHelper)
 
-        val mRecommendRv = recommendRv
+        val mRecommendRv = getRecommendRv()
         mRecommendRv.adapter = mCourseAdapter
         //RecyclerView辅助
         mScrollHelper.setUpRecycleView(mRecommendRv)
@@ -182,7 +182,7 @@ abstract class BaseMoonConventionFragment<DB:ViewDataBinding> :
                         if (it.res_daka_count > 0) {
                             // Only written when the count is positive. Otherwise the label keeps
                             // its layout text.
-                            tvClockInNumber.text =
+                            getTvClockInNumber().text =
                                 String.format("已有" + it.res_daka_count + "人打卡")
                         }
                         mClockAdapter.submitList(it.res_daka_list)
@@ -195,7 +195,7 @@ abstract class BaseMoonConventionFragment<DB:ViewDataBinding> :
                     getCategoryList(storeDetailData.store_category_list)
                     // getCategoryList runs before submitList, so the select flag is already set
                     // when the list is first drawn.
-                    categoryLabelView.visible(storeDetailData.store_category_list.isNotEmpty())
+                    getCategoryLabelView().visible(storeDetailData.store_category_list.isNotEmpty())
                     mCategoryListAdapter.submitList(storeDetailData.store_category_list)
                 }
             }
@@ -263,7 +263,7 @@ abstract class BaseMoonConventionFragment<DB:ViewDataBinding> :
      * 制作店铺一级标签
      */
     internal fun setAddressInfoTextTag(name: String, storename: String, color: String) {
-        val tagTextView = tagTextView
+        val tagTextView = getTagTextView()
         tagTextView.setText(storename)
         tagTextView.addTextTag {
             setText(name)
@@ -282,23 +282,23 @@ abstract class BaseMoonConventionFragment<DB:ViewDataBinding> :
         }
     }
 
-    protected abstract val rootView: ViewGroup
+    protected abstract fun getRootView(): ViewGroup
 
-    protected abstract val categoryLabelView: ViewGroup
+    protected abstract fun getCategoryLabelView(): ViewGroup
 
-    protected abstract val tagTextView: TagTextView
+    protected abstract fun getTagTextView(): TagTextView
 
-    protected abstract val tvClockInNumber: TextView
+    protected abstract fun getTvClockInNumber(): TextView
 
-    protected abstract val clockRv: RecyclerView
+    protected abstract fun getClockRv(): RecyclerView
 
-    protected abstract val slideView: SlideView
+    protected abstract fun getSlideView(): SlideView
 
-    protected abstract val recommendRv: RecyclerView
+    protected abstract fun getRecommendRv(): RecyclerView
 
-    protected abstract val categoryRv: RecyclerView
+    protected abstract fun getCategoryRv(): RecyclerView
 
-    protected abstract val roomRv: RecyclerView
+    protected abstract fun getRoomRv(): RecyclerView
 
     open fun updateRoomListInfo(list: List<StoreRoomListData.DataList>) {}
 

@@ -201,7 +201,7 @@ class MoonAppointmentNavigation2Activity :
         mShouKeAdapter.setOnDebouncedItemClick { adapter, view, position ->
             val item = mShouKeAdapter.getItem(position)!!
             // Disabled teaching types (is_on 0) ignore taps.
-            if (item.is_on() == 0) {
+            if (item.is_on == 0) {
                 return@setOnDebouncedItemClick
             }
             setShouKeTypeList(position, mShouKeAdapter.items)
@@ -242,14 +242,14 @@ class MoonAppointmentNavigation2Activity :
                 onSuccess = { it, msg ->
                     mDataBinding.invalidateAll()
                     mDataBinding.rankImage.setTeacherImage(it!!.ren, it.zan, it.teacher_grade)
-                    mExperience = it.is_tiyan()
-                    mDataBinding.ivExclusive.visible(it.is_zuanshu() == 1)
+                    mExperience = it.is_tiyan
+                    mDataBinding.ivExclusive.visible(it.is_zuanshu == 1)
                     GlideImgManager.get().loadImg(it.avatar, mDataBinding.rivHead,R.mipmap.img_default_head)
                     mDataBinding.tvAccumulatedTeaching.text = getString(
                         R.string.tv_accumulated_teaching, it.keshi, it.score
                     )
-                    mDataBinding.ivFrame.setImageResource(LevelUtils.getFrameImage(2,it.is_zishen()))
-                    mDataBinding.image.visible(it.is_tiyan() == 0)
+                    mDataBinding.ivFrame.setImageResource(LevelUtils.getFrameImage(2,it.is_zishen))
+                    mDataBinding.image.visible(it.is_tiyan == 0)
                     setShouKeTypeList(0, it.reservation_shouke_type)
                 }
                 onError = {
@@ -351,11 +351,11 @@ class MoonAppointmentNavigation2Activity :
             for (i in 0 until list.size) {
                 list[i].select = false
                 // Records the first enabled index as the fallback selection.
-                if (firstSelect == -1 && list[i].is_on() == 1) {
+                if (firstSelect == -1 && list[i].is_on == 1) {
                     firstSelect = i
                 }
             }
-            if (list[position].is_on() == 1) {
+            if (list[position].is_on == 1) {
                 list[position].select = true
                 mShouKeType = list[position].shouke_type
             } else if (firstSelect != -1) {
@@ -417,7 +417,7 @@ class MoonAppointmentNavigation2Activity :
             mBoxId = list[position].box_id.toString()
         }
         mRoomAdapter.apply {
-            setEmptyViewEnable(true)
+            isEmptyViewEnable = true
             setEmptyViewLayout(this@MoonAppointmentNavigation2Activity, R.layout.view_empty_list)
             (emptyView!!.findViewById<View>(R.id.text_view) as TextView).text =
                 getStringExt(R.string.not_empty_room)

@@ -148,7 +148,7 @@ class MoonAppointmentNavigationActivity : BaseActivity<ActivityMoonAppointmentNa
                 // If either the cabin or the teacher is resting, the list is emptied and the empty
                 // view shows which one.
                 if (data.is_box_no == 1 || data.is_teacher_no == 1) {
-                    mTimeAdapter.setEmptyViewEnable(true)
+                    mTimeAdapter.isEmptyViewEnable = true
                     mTimeAdapter.setEmptyViewLayout(this@MoonAppointmentNavigationActivity, R.layout.moon_empty_list)
                     val view = mTimeAdapter.emptyView!!
                     val txt = view.findViewById<View>(R.id.tv_title) as TextView

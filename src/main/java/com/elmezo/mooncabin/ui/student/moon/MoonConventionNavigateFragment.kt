@@ -101,13 +101,13 @@ class MoonConventionNavigateFragment :
                             toastSuccess("请选择老师")
                             return@setOnClickNoRepeat
                         }
-                        if (TextUtils.isEmpty(roomId)) {
+                        if (TextUtils.isEmpty(getRoomId())) {
                             toastSuccess("请选择房间")
                             return@setOnClickNoRepeat
                         }
 
                         val storeId = storeId.toString()
-                        val roomId = roomId
+                        val roomId = getRoomId()
                         val teacherId = mTeacherId.toString()
                         // This relies on mTeacherPosition pointing at a real adapter item. The
                         // click handler and updateTeacherList keep it in step with the list.

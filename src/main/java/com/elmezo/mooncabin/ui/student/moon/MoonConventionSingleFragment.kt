@@ -121,7 +121,7 @@ class MoonConventionSingleFragment :
             mDataBinding.addressInfoLayout, mDataBinding.tvReservation, mDataBinding.stationDetail
         ) {
             if (it == mDataBinding.addressInfoLayout) {
-                val detailData = getMStoreDetailData() ?: return@setOnClickNoRepeat
+                val detailData = mStoreDetailData ?: return@setOnClickNoRepeat
                 val info = detailData.store_info ?: return@setOnClickNoRepeat
                 mNavigationPop.showPop(info.latitude, info.longitude, info.address_info_all)
             } else if (it == mDataBinding.tvReservation) {
@@ -131,13 +131,13 @@ class MoonConventionSingleFragment :
             } else if (it == mDataBinding.stationDetail) {
                 launchActivity(
                     StationDetailsActivity::class.java,
-                    "store_id" to getStoreId()
+                    "store_id" to storeId
                 )
             }
         }
     }
 
-    override fun selectRoom(room_Id: String, list: MutableList<StoreRoomListData.DataList.PriceInfo>) {
+    override fun selectRoom(room_Id: String, list: List<StoreRoomListData.DataList.PriceInfo>) {
         // The first price option is preselected, and its slots are loaded immediately.
         if (list.isNotEmpty()) {
             list[0].select = true
@@ -226,7 +226,7 @@ class MoonConventionSingleFragment :
         val data = getCurrentSelectedRoom() ?: return
         showBaseLoading()
         mViewModel.scanPayTime(
-            data.box_id.toString(), DateUtils.getCurrentDateTime(), fen, getStoreId().toString()
+            data.box_id.toString(), DateUtils.getCurrentDateTime(), fen, storeId.toString()
         )
         mViewModel.getPayInfo(fen, 1)
     }
@@ -273,7 +273,7 @@ class MoonConventionSingleFragment :
                     getRoomId(),
                     Gson().toJson(mPayList),
                     mPayType,
-                    getMShopCategoryId()
+                    mShopCategoryId
                 )
             }
         } else {
@@ -285,7 +285,7 @@ class MoonConventionSingleFragment :
                     getRoomId(),
                     Gson().toJson(mPayList),
                     mPayType,
-                    getMShopCategoryId()
+                    mShopCategoryId
                 )
             }
         }
@@ -316,7 +316,7 @@ class MoonConventionSingleFragment :
         mDataBinding.clockInLayout.visible(!info.res_daka_list.isNullOrEmpty())
     }
 
-    override fun updateRoomListInfo(list: MutableList<StoreRoomListData.DataList>) {
+    override fun updateRoomListInfo(list: List<StoreRoomListData.DataList>) {
         // The first room is auto-selected, which cascades into loading its first price option. The
         // booking sections are shown only when there is at least one room.
         if (list.isNotEmpty()) {

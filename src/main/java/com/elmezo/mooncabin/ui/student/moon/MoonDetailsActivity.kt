@@ -299,7 +299,7 @@ class MoonDetailsActivity : BaseActivity<ActivityMoonDetailsBinding, MoonViewMod
                     // invisible keeps the indicator's space in the layout when there are no
                     // courses.
                     mDataBinding.slide.invisible(data.kecheng_list.isEmpty())
-                    mCourseAdapter.setEmptyViewEnable(true)
+                    mCourseAdapter.isEmptyViewEnable = true
                     mCourseAdapter.setEmptyViewLayout(this@MoonDetailsActivity, R.layout.view_empty_list)
                 } else {
                     // This preselects the navigator passed in through teacher_id. If several
@@ -318,7 +318,7 @@ class MoonDetailsActivity : BaseActivity<ActivityMoonDetailsBinding, MoonViewMod
                     mDataBinding.reStation.visible(!getToken().isNullOrEmpty())
                     mDataBinding.groupLogin.visible(getToken().isNullOrEmpty())
                     mTeacherAdapter.submitList(data.teacher_list)
-                    mTeacherAdapter.setEmptyViewEnable(true)
+                    mTeacherAdapter.isEmptyViewEnable = true
                     mTeacherAdapter.setEmptyViewLayout(this@MoonDetailsActivity, R.layout.moon_empty_list)
                     // The profile is requested only when the preselected id was actually found in
                     // this cabin's teacher list.

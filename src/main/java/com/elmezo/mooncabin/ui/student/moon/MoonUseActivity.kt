@@ -36,7 +36,7 @@ class MoonUseActivity : BaseActivity<ActivityMoonUseBinding,MoonViewModel>(MoonV
     var mControlList: List<ControlListData.dataBean>? =null
     var mType =0
     var mRoomId =""
-    override val layoutId = R.layout.activity_moon_use
+    override fun getLayoutId() = R.layout.activity_moon_use
 
 
     /**

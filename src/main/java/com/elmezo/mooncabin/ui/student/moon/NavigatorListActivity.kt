@@ -200,7 +200,7 @@ class NavigatorListActivity : BaseActivity<ActivityNavigatorListBinding, MoonVie
                 )
             )
         )// 设置小蓝点的图标
-        mAmap.myLocationStyle = myLocationStyle
+        mAmap.setMyLocationStyle(myLocationStyle)
         mAmap.isMyLocationEnabled = true // 显示定位层
         // Each location update stores the position and calls setPosition. Its success handler then
         // requests cabinList, so every fix starts that request chain.
@@ -293,7 +293,7 @@ class NavigatorListActivity : BaseActivity<ActivityNavigatorListBinding, MoonVie
                 SkeletonUtils.hideList()
                 onSuccess = { data, _ ->
                     mDataBinding.srlTeacher.finishRefreshLayout(data!!.more)
-                    mTeacherAdapter.setEmptyViewEnable(true)
+                    mTeacherAdapter.isEmptyViewEnable = true
                     if (mPage == 1) {
                         mTeacherAdapter.submitList(data.data)
                     } else {

@@ -1,6 +1,7 @@
 package com.elmezo.mooncabin.ui.student.moon
 
 import android.text.TextUtils
+import com.ad.img_load.glide.manager.GlideImgManager
 import com.chad.library.adapter.base.util.setOnDebouncedItemClick
 import com.elmezo.mooncabin.R
 import com.elmezo.mooncabin.databinding.ActivityStationDetailsBinding
@@ -67,7 +68,7 @@ class StationDetailsActivity : BaseActivity<ActivityStationDetailsBinding, MoonV
                     SkeletonUtils.hideView()
                     val storeInfo = it.store_info
                     storeInfo?.apply {
-                        mDataBinding.rivImage.loadImg(logo)
+                        GlideImgManager.get().loadImg(logo, mDataBinding.rivImage, R.mipmap.img_default_head)
                         mDataBinding.tvName.text = storename
                         mDataBinding.tvDistance.text = String.format(juli.toString())
                         mDataBinding.tvAddress.text = address_info_all

@@ -106,7 +106,7 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
         initPermissions()
         initClick()
         // The skeleton placeholder stays until the first store list result arrives.
-        mDataBinding.cabinList.showList(mAdapter, R.layout.item_student_moon_nearby_skeleton)
+        SkeletonUtils.showList(mDataBinding.cabinList, mAdapter, R.layout.item_student_moon_nearby_skeleton)
         requestTabList()
         mViewModel.moonInit()
     }
@@ -157,7 +157,7 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
             val size = tabAdapter.items.size
             while (i < size) {
                 val bean = tabAdapter.items[i] as CategoryMoonData
-                bean.setSelect(i == position)
+                bean.select = i == position
                 tabAdapter.notifyItemChanged(i)
                 i++
             }
@@ -225,7 +225,7 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
         var i = 0
         while (i < size) {
             val bean = tabAdapter.items[i] as CategoryMoonData
-            bean.setSelect(bean.id == id)
+            bean.select = bean.id == id
             // Setting the item back through the adapter refreshes that row.
             tabAdapter[i] = bean
             i++
@@ -257,7 +257,7 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
             return
         }
         if (!PermissionChecker.checkSelfPermission(requireActivity(), mPermission)) {
-            mActivity.requestJurisdiction(mPermission)
+            requestJurisdiction(mActivity, mPermission)
         }
     }
 
@@ -331,7 +331,7 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
     private fun initMarkerClick() {
         mAmap.setOnMarkerClickListener { marker ->
             for (i in mAdapter.items.indices) {
-                val item = mAdapter.getItem(i)
+                val item = mAdapter.getItem(i)!!
                 val boxStoreId = item.box_store_id
                 val any = marker.getObject()
                 // The marker object holds the box_store_id set in addMarker, so the Int check
@@ -345,7 +345,7 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
     }
 
     private fun startMoonDetails(position: Int) {
-        val data = mAdapter.getItem(position)
+        val data = mAdapter.getItem(position)!!
         launchActivity(
             MoonConventionActivity::class.java,
             "box_store_id" to data.box_store_id,
@@ -370,7 +370,7 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
     }
 
     private fun addMarker(position: Int) {
-        val data = mAdapter.getItem(position)
+        val data = mAdapter.getItem(position)!!
         val options = MarkerOptions()
         options.position(LatLng(data.latitude, data.longitude))
         // The marker icon follows the store's is_box state.
@@ -588,7 +588,7 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
             SkeletonUtils.hideList()
 
             onSuccess { data, _ ->
-                mAdapter.setEmptyViewEnable(true)
+                mAdapter.isEmptyViewEnable = true
                 mDataBinding.srl.finishRefreshLayout(data!!.more)
                 // Page 1 replaces the list and later pages append to it.
                 if (mPage == 1) {

@@ -389,7 +389,7 @@ class StudentMoonFragment :
         mDataBinding.clNearBy.cabinList.adapter = mAdapter
 
         //有数据加载默认的为列表视图 无数据的为空记录视图
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setEmptyViewLayout(mActivity, R.layout.view_empty_list)
         //点击子项
         mAdapter.setOnDebouncedItemClick { adapter, view, position ->

@@ -46,6 +46,8 @@ class TeacherInfoFragment : BaseFragment<FragmentTeacherInfoBinding, MoonViewMod
     private var mBoxId = ""
     private var mShopCategoryId = ""
 
+    override fun getLayoutId() = R.layout.fragment_teacher_info
+
     override fun initView() {
         // Without arguments nothing is set up and neither request is sent. Both requests depend on
         // the ids read here.
@@ -64,7 +66,7 @@ class TeacherInfoFragment : BaseFragment<FragmentTeacherInfoBinding, MoonViewMod
             showBaseLoading()
 
             mViewModel.teacherInfo(mTeacherId)
-            mViewModel.stationCourseList(box_id = mBoxId, shop_category_id = mShopCategoryId, teacher_id = mTeacherId.toString())
+            mViewModel.stationCourseList(box_store_id = mBoxId, shop_category_id = mShopCategoryId, teacher_id = mTeacherId.toString())
         }
     }
 

@@ -94,7 +94,7 @@ class ExclusiveAstronautDetailFragment :
                 // Page 1 replaces the list and any other page appends to it. The empty view is
                 // enabled only once a first page has arrived.
                 if (mPage == 1) {
-                    mAdapter.setEmptyViewEnable(true)
+                    mAdapter.isEmptyViewEnable = true
                     mAdapter.submitList(data.data)
                 } else
                     mAdapter.addAll(data.data)

@@ -78,7 +78,7 @@ class ExclusiveAstronautFragment :BaseFragment<FragmentExclusiveAstronautBinding
             setOnDebouncedItemClick { _, _, p ->
                 val item = getItem(p)!!
                 // Null course ids become "" so the extras always carry a String.
-                launchActivity(ExclusiveAstronautDetailActivity::class.java, arrayOf(
+                launchActivity(ExclusiveAstronautDetailActivity::class.java, *arrayOf(
                     Pair("id", item.user_id),
                     Pair("course_id", item.course_id?:""),
                     Pair("store_course_id", item.store_course_id?:""),
@@ -87,7 +87,7 @@ class ExclusiveAstronautFragment :BaseFragment<FragmentExclusiveAstronautBinding
             }
             addOnDebouncedChildClick(R.id.riv_head){ad,_,p ->
                 val item = ad.getItem(p)!!
-                launchActivity(ExclusiveAstronautDetailActivity::class.java, arrayOf(
+                launchActivity(ExclusiveAstronautDetailActivity::class.java, *arrayOf(
                     Pair("id", item.user_id),
                     Pair("course_id", item.course_id?:""),
                     Pair("store_course_id", item.store_course_id?:""),
@@ -119,7 +119,7 @@ class ExclusiveAstronautFragment :BaseFragment<FragmentExclusiveAstronautBinding
                 }
             }
             addOnDebouncedChildClick(R.id.tv_rating){ad,_,p ->
-                launchActivity(StudentRateActivity::class.java, arrayOf(
+                launchActivity(StudentRateActivity::class.java, *arrayOf(
                     Pair("data", ad.getItem(p)!!),
                 ))
             }
@@ -138,7 +138,7 @@ class ExclusiveAstronautFragment :BaseFragment<FragmentExclusiveAstronautBinding
             addOnDebouncedChildClick(R.id.tv_agree){ad,_,p ->
                 val item = ad.getItem(p)!! as MyAstronautData.dataBean
                 if (item.status2 == 3) {
-                    mActivity.showSurePop("是否同意退款", null){
+                    showSurePop(mActivity, "是否同意退款", ""){
                         showBaseLoading()
                         // Agreeing sends action 1 with an empty reason.
                         mViewModel.handleRefundRequest(getItem(p)!!.order_sn, "", 1)

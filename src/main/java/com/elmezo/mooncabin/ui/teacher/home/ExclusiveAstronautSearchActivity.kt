@@ -137,7 +137,7 @@ class ExclusiveAstronautSearchActivity :
                     data!!.more
                 )
                 if (mPage == 1){
-                    mAdapter.setEmptyViewEnable( true)
+                    mAdapter.isEmptyViewEnable = true
                     mAdapter.submitList(data.data)
                 }else {
                     mAdapter.addAll(data.data)

@@ -50,7 +50,7 @@ class CooperativeCompleteFragment: BaseFragment<FragmentCooperativeCompleteBindi
     }
 
     private fun initList() {
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setEmptyViewLayout(mActivity,R.layout.view_empty_list)
         mAdapter.emptyView?.findViewById<TextView>(R.id.text_view)?.let { it.text = "暂无合作的基站~" }
         mDataBinding.recyclerView.adapter = mAdapter
@@ -113,7 +113,7 @@ class CooperativeCompleteFragment: BaseFragment<FragmentCooperativeCompleteBindi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
-        when (event.getType()) {
+        when (event.type) {
             1026 -> {
                 mPage = 1
                 mViewModel.cooperationStationList(mPage)

@@ -50,7 +50,7 @@ class CooperativeInviteFragment :
     }
 
     private fun initList() {
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setEmptyViewLayout(mActivity, R.layout.view_empty_list)
         mAdapter.emptyView?.findViewById<TextView>(R.id.text_view)?.text = "暂无合作的基站~"
         mDataBinding.recyclerView.adapter = mAdapter
@@ -81,7 +81,7 @@ class CooperativeInviteFragment :
         data: CooperationStationListData.dataBean
     ) {
         val s = if (type == 1) "是否确认同意入驻${data.storename}？" else "是否确认拒绝入驻${data.storename}？"
-        mActivity.showSurePop(s, "提示") {
+        showSurePop(mActivity, s, "提示") {
             showBaseLoading()
             mViewModel.editCooperationMessage(data.box_store_in_category_id, type)
         }

@@ -72,7 +72,7 @@ class LessonScheduleActivity : BaseActivity<ActivityLessonScheduleBinding, MoonV
     override fun initRequest() {
         mViewModel.getLessonScheduleLiveData.observeState(this){
             it.setOnSuccess { data, _ ->
-                this.mData = data!!
+                this@LessonScheduleActivity.mData = data!!
                 setData()
             }
         }

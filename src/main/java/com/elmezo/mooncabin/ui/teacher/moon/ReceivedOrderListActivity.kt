@@ -36,7 +36,7 @@ class ReceivedOrderListActivity : BaseActivity<ActivityReceivedOrderListBinding,
     private fun initList() {
         mAdapter = ReceiveOrderAdapter()
         mDataBinding.reList.adapter = mAdapter
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setEmptyViewLayout(this,R.layout.view_empty_list)
         // Debounced so a quick double tap opens the navigation popup only once. The popup gets the
         // row's coordinates and address.

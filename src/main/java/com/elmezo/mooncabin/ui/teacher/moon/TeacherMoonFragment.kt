@@ -327,7 +327,7 @@ class TeacherMoonFragment : BaseFragment<FragmentTeacherMoonBinding, MoonViewMod
                         mWeekTitle = weekTitle
                         mTimeTitle = timeTitle
                         showBaseLoading()
-                        val hashMap: MutableMap<String, Int> = HashMap()
+                        val hashMap: MutableMap<String, String> = HashMap()
                         for (i in data.indices) {
                             // A repeated time key keeps the value of its last entry.
                             hashMap[data[i].time] = data[i].value

@@ -85,7 +85,7 @@ class TeachingFeesActivity :
         mViewModel.setCostInitLiveData.observeState(this) {
             onSuccess = { data, _ ->
                 if (data!!.price_primary != null) {
-                    mLevelAdapter.teacherType = data.is_zishen
+                    mLevelAdapter.setTeacherType(data.is_zishen)
                     // Level rows and price rows share positions, and the level toggle below
                     // depends on that.
                     mLevelAdapter.getItem(0)!!.type = data.price_primary.type

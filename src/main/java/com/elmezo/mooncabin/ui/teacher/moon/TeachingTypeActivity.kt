@@ -46,15 +46,15 @@ class TeachingTypeActivity : BaseActivity<ActivityTeachingTypeBinding, MoonViewM
                 mDataBinding.linPrimary->{
                     // Taps before the details have loaded are ignored.
                     if (mBean==null)return@setOnClickNoRepeat
-                    startCourse(mBean!!.price_chuji.is_set(), mBean!!.price_chuji.shouke_type)
+                    startCourse(mBean!!.price_chuji.is_set, mBean!!.price_chuji.shouke_type)
                 }
                 mDataBinding.linIntermediate->{
                     if (mBean==null)return@setOnClickNoRepeat
-                    startCourse(mBean!!.price_zhongji.is_set(), mBean!!.price_zhongji.shouke_type)
+                    startCourse(mBean!!.price_zhongji.is_set, mBean!!.price_zhongji.shouke_type)
                 }
                 mDataBinding.linSenior->{
                     if (mBean==null)return@setOnClickNoRepeat
-                    startCourse(mBean!!.price_gaoji.is_set(), mBean!!.price_gaoji.shouke_type)
+                    startCourse(mBean!!.price_gaoji.is_set, mBean!!.price_gaoji.shouke_type)
                 }
             }
         }

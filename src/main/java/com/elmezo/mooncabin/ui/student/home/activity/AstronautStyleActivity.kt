@@ -68,7 +68,7 @@ class AstronautStyleActivity : BaseActivity<ActivityAstronautStyleBinding, UserV
                 mDataBinding.srl.finishRefreshLayout(result!!.more)
                 if (mPage == 1){
                     mAdapter.submitList(result.data)
-                    mAdapter.setEmptyViewEnable(true)
+                    mAdapter.isEmptyViewEnable = true
                 }else{
                     mAdapter.addAll(result.data)
                 }

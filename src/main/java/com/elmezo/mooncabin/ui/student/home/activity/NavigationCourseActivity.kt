@@ -58,7 +58,7 @@ class NavigationCourseActivity : BaseActivity<ActivityNavigationCourseBinding, C
                     mDataBinding.ivFrame.setImageResource(LevelUtils.getFrameImage(2, data.is_zishen))
                     mShouKeType = data.shouke_type
                     mIsTiYan = data.is_tiyan
-                    mDataBinding.tvPianoLevel.text = data.level_1 + "-" + data.level_2
+                    mDataBinding.tvPianoLevel.text = data.level_1.toString() + "-" + data.level_2
                     mDataBinding.tvReservation.text = if (data.is_buy == 1) "立即约课" else "预约体验课"
                     mDataBinding.groupPay.visible(data.is_buy == 0)
                     // Trial already used and course not bought: no reservation possible

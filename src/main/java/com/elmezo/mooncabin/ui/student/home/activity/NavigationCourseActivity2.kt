@@ -132,7 +132,7 @@ class NavigationCourseActivity2 : BaseActivity<ActivityNavigationCourse2Binding,
                     invalidateAll()
                     rankImage.setTeacherImage(data!!.ren,data.zan,data.teacher_grade)
 
-                    ivFrame.setImageResource(LevelUtils.getFrameImage(2, data.is_zishen()))
+                    ivFrame.setImageResource(LevelUtils.getFrameImage(2, data.is_zishen))
 
                     GlideImgManager.get().loadImg(data.avatar, rivHead,R.mipmap.img_default_head)
                     tvAccumulatedTeaching.text = getString(R.string.tv_accumulated_teaching,data.keshi,data.score)

@@ -128,7 +128,7 @@ class NavigationCourseFragment : BaseFragment<FragmentNavigationCourseBinding, C
             // cleared and the empty view is enabled before any result is applied.
             SkeletonUtils.hideList()
             mDataBinding.srl.finishSmartRefresh()
-            mAdapter.setEmptyViewEnable(true)
+            mAdapter.isEmptyViewEnable = true
             onSuccess = { data, _ ->
                 mAdapter.submitList(data!!.kecheng_list)
             }

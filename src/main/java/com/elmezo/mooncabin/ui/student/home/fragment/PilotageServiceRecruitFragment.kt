@@ -62,7 +62,7 @@ class PilotageServiceRecruitFragment : BaseFragment<FragmentPilotageServiceRecru
         mAdapter = PilotageServiceRecruitAdapter()
         mDataBinding.reList.adapter = mAdapter
         //设置空View
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setEmptyViewLayout(mActivity, R.layout.view_empty_list)
         mAdapter.setOnDebouncedItemClick { adapter, view, position ->
             launchActivity(

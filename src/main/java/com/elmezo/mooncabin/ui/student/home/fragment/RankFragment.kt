@@ -85,7 +85,7 @@ class RankFragment : BaseFragment<FragmentRankBinding, HomeViewModel>(HomeViewMo
         mAdapter = RankAdapter(mIndex)
         mDataBinding.reList.adapter = mAdapter
         //设置空View
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setEmptyViewLayout(mActivity, R.layout.view_empty_list)
     }
 

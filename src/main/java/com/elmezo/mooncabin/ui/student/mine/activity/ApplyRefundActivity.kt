@@ -31,7 +31,7 @@ class ApplyRefundActivity : BaseActivity<ActivityApplyRefundBinding, CourseViewM
         mDataBinding.srl.setOnRefreshListener {
             mViewModel.refundInit(mOrderSn)
         }
-        setOnClickNoRepeat(arrayOf(mDataBinding.linPrice,mDataBinding.tvApply)){
+        setOnClickNoRepeat(*arrayOf(mDataBinding.linPrice,mDataBinding.tvApply)){
             when(it){
                 mDataBinding.linPrice->{
                     mExpand= !mExpand

@@ -197,7 +197,7 @@ class EditDataActivity : BaseActivity<ActivityEditDataBinding, UserViewModel>(Us
             } else if (getUserType() == 2) {
                 LevelUtils.changeUserType(1)
             }
-            ApiConfig.setUrlType(LevelUtils.getUrlType())
+            ApiConfig.urlType = LevelUtils.getUrlType()
             launchActivity(MainActivity::class.java)
             AppActivityManager.getInstance().finishAllActivities()
         } else {
@@ -357,7 +357,7 @@ class EditDataActivity : BaseActivity<ActivityEditDataBinding, UserViewModel>(Us
             val list: MutableList<String> = ArrayList()
             list.add(imagePath)
             showBaseLoading()
-            FsOssClient.get().upLoadMultiFileAsyncByPath(list, object : OssFinalCallback {
+            FsOssClient.get().upLoadMultiFileAsyncByPath(list, object : OssFinalCallback() {
                 override fun onSuccess(buckKey: MutableList<String>?) {
                     dismissBaseLoading()
                     // The view update and the follow-up request are posted to the UI thread.

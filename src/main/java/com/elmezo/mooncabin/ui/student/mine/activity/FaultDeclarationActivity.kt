@@ -145,7 +145,7 @@ class FaultDeclarationActivity : BaseActivity<ActivityFaultDeclarationBinding, S
     private fun initImageList(){
         mImageAdapter = UploadImageAdapter()
         mImageLocalList = ArrayList()
-        mImageAdapter.selectMax = mSelectMaxSize
+        mImageAdapter.setSelectMax(mSelectMaxSize)
         // The adapter holds mImageLocalList, so selectPhoto adds to this list and then calls
         // notifyDataSetChanged.
         mImageAdapter.submitList(mImageLocalList)
@@ -295,7 +295,7 @@ class FaultDeclarationActivity : BaseActivity<ActivityFaultDeclarationBinding, S
         showBaseLoading()
         // Uploads the images currently in the adapter, then builds the report from the returned
         // paths.
-        FsOssClient.get().upLoadMultiFileAsyncByPath(mImageAdapter.items, object : OssFinalCallback {
+        FsOssClient.get().upLoadMultiFileAsyncByPath(mImageAdapter.items, object : OssFinalCallback() {
             override fun onSuccess(path: List<String?>?) {
                 // release reads the edit text and starts the request, so it is moved back to the
                 // UI thread.
@@ -324,7 +324,7 @@ class FaultDeclarationActivity : BaseActivity<ActivityFaultDeclarationBinding, S
     }
 
     private fun release(list: List<String?>){
-        val imageString = LevelUtils.getImageString(list)
+        val imageString = LevelUtils.getImageString(list.map { it.toString() }.toMutableList())
         val map: MutableMap<String, Any> = LinkedHashMap()
         map["box_id"] = mBoxId
         map["error_box"] = mHomeQuestion

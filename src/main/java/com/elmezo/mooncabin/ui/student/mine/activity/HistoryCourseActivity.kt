@@ -51,7 +51,7 @@ class HistoryCourseActivity :
                 // Page 1 replaces the list and only then enables the empty layout, so it shows
                 // after a first response rather than while loading; later pages append.
                 if (mPage == 1) {
-                    mAdapter.setEmptyViewEnable(true)
+                    mAdapter.isEmptyViewEnable = true
                     mAdapter.submitList(data.data)
                 } else {
                     mAdapter.addAll(data.data)

@@ -51,7 +51,7 @@ class MyFrequencyPackActivity :
     }
 
     private fun initList() {
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setEmptyViewLayout(this, R.layout.view_empty_list)
         mDataBinding.recyclerView.adapter = mAdapter
     }

@@ -78,7 +78,7 @@ class MyNavigateActivity : BaseActivity<ActivityMyNavigateBinding, MoonViewModel
         mDataBinding.reExclusiveList.adapter = mExclusiveAdapter
         mDataBinding.reList.adapter = mAdapter
         // Only the main list gets an empty view; an empty exclusive list just shows no rows.
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setEmptyViewLayout(this,R.layout.view_empty_list)
         mExclusiveAdapter.setOnDebouncedItemClick { adapter, view, position ->
             val item = mExclusiveAdapter.getItem(position)!!

@@ -88,7 +88,7 @@ class NavigateCourseFragment : BaseFragment<FragmentNavigateCourseBinding, MoonV
                 if (mPage == 1) {
                     // The empty view is switched on only once a first page arrives, so it does not
                     // flash before the first response.
-                    mAdapter.setEmptyViewEnable(true)
+                    mAdapter.isEmptyViewEnable = true
                     mAdapter.submitList(data.data)
                 } else
                     mAdapter.addAll(data.data)

@@ -55,7 +55,7 @@ class TeacherBallOrderDetailsActivity :BaseActivity<ActivityTeacherBallOrderDeta
                 mBean = data!!
                 val type = data.type
                 val boxInfo = data.box_info
-                mDataBinding.tvContent.text = LevelUtils.getReceiveCourseDetailsType(data.msg.toInt(),data.zaici,data.is_zuanshu())
+                mDataBinding.tvContent.text = LevelUtils.getReceiveCourseDetailsType(data.msg.toInt(),data.zaici,data.is_zuanshu)
                 mDataBinding.tvUse.text = LevelUtils.getOrderState(data.status,data.do_type,type)
                 mDataBinding.tvSure.visibility = if (data.status == 2){
                     // Hidden only for status 2 with do_type 1; every other combination shows the

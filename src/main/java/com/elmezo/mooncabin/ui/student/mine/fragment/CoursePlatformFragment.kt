@@ -137,7 +137,7 @@ class CoursePlatformFragment: BaseFragment<FragmentCoursePlatformBinding, Course
     private fun initList(){
         mAdapter = CourseManagementAdapter(mType)
         mDataBinding.reList.adapter = mAdapter
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setEmptyViewLayout(mActivity,R.layout.view_empty_list)
         mAdapter.addOnDebouncedChildClick(R.id.tv_edit){ _, _, position ->
             launchActivity(CourseEditActivity::class.java, Pair("id",mAdapter.items[position].course_id))

@@ -170,7 +170,7 @@ class StudentBallOrderFragment :
             )
         }
         mDataBinding.reList.adapter = mAdapter
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setEmptyViewLayout(mActivity, R.layout.view_empty_list)
         mDataBinding.srl.setOnRefreshLoadMoreListener({
             mPage = 1

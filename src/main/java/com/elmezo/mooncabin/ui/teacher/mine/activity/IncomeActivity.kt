@@ -142,7 +142,7 @@ class IncomeActivity :BaseActivity<ActivityIncomeBinding,ShopViewModel>( ShopVie
             NoticeViewDialog({
                 title = item.name
                 message=item.cont
-                visCancelBtn=false
+                isVisCancelBtn=false
             }).show(supportFragmentManager, "NoticeViewDialog")
         }
 
@@ -176,7 +176,7 @@ class IncomeActivity :BaseActivity<ActivityIncomeBinding,ShopViewModel>( ShopVie
                 if (mPage==1) {
                     mAdapter.submitList(data.data)
                     mDataBinding.listTotalIncome.text="￥"+data.wallet
-                    mAdapter.setEmptyViewEnable(true)
+                    mAdapter.isEmptyViewEnable = true
                     mAdapter.setEmptyViewLayout(this@IncomeActivity, R.layout.view_empty_list) }
                 else mAdapter.addAll(data.data)
             }}

@@ -20,7 +20,7 @@ class MyEvaluateActivity : BaseActivity<ActivityMyEvaluateBinding, UserViewModel
     private val mAdapter: MyEvaluateAdapter by lazy(LazyThreadSafetyMode.NONE) { MyEvaluateAdapter() }
     private var page = 1
     override fun initView() {
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setEmptyViewLayout(this, R.layout.view_empty_list)
         mDataBinding.recyclerView.adapter = mAdapter
         mDataBinding.srl.setOnRefreshLoadMoreListener({

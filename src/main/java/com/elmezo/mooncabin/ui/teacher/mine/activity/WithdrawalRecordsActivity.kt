@@ -43,7 +43,7 @@ class WithdrawalRecordsActivity : BaseActivity<ActivityWithdrawalRecordsBinding,
                 // layout.
                 if (mPage == 1){
                     mAdapter.submitList(bean.data)
-                    mAdapter.setEmptyViewEnable(true)
+                    mAdapter.isEmptyViewEnable = true
                     mAdapter.setEmptyViewLayout(this@WithdrawalRecordsActivity, R.layout.view_empty_list)
                 }else{
                     mAdapter.addAll(bean.data)

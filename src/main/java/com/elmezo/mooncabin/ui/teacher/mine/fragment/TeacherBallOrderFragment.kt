@@ -100,7 +100,7 @@ class TeacherBallOrderFragment :  BaseFragment<FragmentTeacherBallOrderBinding, 
         mAdapter = TeacherBallOrderAdapter(mOrderType,mSelectType)
         mDataBinding.reList.adapter = mAdapter
 
-        mAdapter.setEmptyViewEnable(true)
+        mAdapter.isEmptyViewEnable = true
         mAdapter.setEmptyViewLayout(mActivity as Context, R.layout.view_empty_list)
 
 
@@ -117,7 +117,7 @@ class TeacherBallOrderFragment :  BaseFragment<FragmentTeacherBallOrderBinding, 
         mAdapter.addOnDebouncedChildClick(R.id.tv_cancel) { adapter, view, i ->
             //取消
             val item = mAdapter.items[i]
-            mActivity.showSurePop(R.string.question_sure_cancel_reservation) {
+            showSurePop(mActivity, R.string.question_sure_cancel_reservation) {
                 showBaseLoading()
                 mViewModel.orderRefund(item.order_sn)
             }
