@@ -2,7 +2,12 @@ package com.elmezo.mooncabin
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.elmezo.mooncabin.ext.setUserData
+import com.elmezo.mooncabin.net.RetrofitClient
+import com.elmezo.mooncabin.vm.LoginViewModel
+import com.ssm.comm.ext.setData
 import org.robolectric.Shadows.shadowOf
+import standin.StandInBackend
 
 /**
  * Runs the main looper (where the app's answers arrive) until condition holds, for at most 10 s.
@@ -22,4 +27,26 @@ fun waitUntil(condition: () -> Boolean) {
 fun <T> LiveData<T>.await(): T {
     waitUntil { value != null }
     return value!!
+}
+
+/**
+ * The stand-in at its seed state and a signed-out app. The network layer's header values live as
+ * long as the test JVM's class loader, so the token a former test logged in with is taken back.
+ */
+fun startFresh() {
+    StandInBackend.start()
+    StandInBackend.reset()
+    RetrofitClient.addOkHttpCommBuilder("token", "")
+}
+
+/**
+ * Logs in as a seeded user (password 123456) the way the login screen does, with the privacy
+ * terms already agreed to.
+ */
+fun loginAs(phone: String) {
+    "is_show_privacy_dialog".setData(true)
+    val vm = LoginViewModel()
+    vm.login(phone, "123456")
+    val data = vm.loginLiveData.await().data!!
+    setUserData(data.role, data.token, data.user_id, phone)
 }
