@@ -60,8 +60,9 @@ private fun userInfo(q: Req, u: User): Map<String, Any?> {
 internal fun accountRoutes(r: MutableMap<String, Handler>) {
     r["common/code"] = { q ->
         val type = q.s("codetype")
-        // cash and edit_passwords codes go to the signed-in user's own phone
-        val mobile = if (type in setOf("cash", "edit_passwords") && q.user != null) q.me().mobile else q.s("mobile").trim()
+        // edit_passwords codes go to the signed-in user's own phone; a cash code goes to the number sent
+        // and only the user's own number's code lets a withdrawal through (wallet/cash_apply)
+        val mobile = if (type == "edit_passwords" && q.user != null) q.me().mobile else q.s("mobile").trim()
         if (!MOBILE.matches(mobile)) fail("请输入正确的手机号")
         if (type !in setOf("login", "register", "forget_password", "cash", "edit_passwords")) fail("验证码类型错误")
         if (type in setOf("login", "forget_password") && findMobile(q, mobile) == null) fail("该手机号未注册")
@@ -187,11 +188,11 @@ internal fun accountRoutes(r: MutableMap<String, Handler>) {
         q.db.tokens.values.removeIf { it == u.id }
         done("账号已注销")
     }
-    r["common/version"] = { _ ->
-        ok(o("version_code" to 116, "version_name" to "1.1.6", "is_force" to 0, "content" to "", "url" to ""))
+    r["common/version"] = { q ->
+        ok(q.db.release)
     }
     r["common/get_kefu_url"] = { _ ->
-        Ok("", null, o("code" to 200, "msg" to "获取成功", "result" to o("app_wechat_id" to "", "app_wechat_url" to "")))
+        Ok("", null, o("code" to 200, "msg" to "获取成功", "result" to o("app_wechat_id" to "ww-standin", "app_wechat_url" to url("seed-kefu.html"))))
     }
     r["ali_upload/file"] = { q ->
         val f = q.upload ?: fail("请选择文件")

@@ -4,8 +4,8 @@
 package standin
 
 private fun banners() = listOf(
-    o("img" to url("seed-banner-1.png"), "url" to "", "title" to "欢迎来到月亮舱"),
-    o("img" to url("seed-banner-2.png"), "url" to "", "title" to "新站开业"))
+    o("img" to url("seed-banner-1.png"), "url" to url("seed-banner-1.html"), "title" to "欢迎来到月亮舱"),
+    o("img" to url("seed-banner-2.png"), "url" to url("seed-banner-2.html"), "title" to "新站开业"))
 
 private fun notice(q: Req, n: Notice) = o("notice_id" to n.id.toString(), "cont" to n.cont, "img" to url(n.img), "title" to n.title,
     "img_url" to "", "time" to stamp(n.time), "type" to if (q.user?.readNotices?.contains(n.id) == true) 1 else 0)
@@ -23,13 +23,14 @@ internal fun liveBookings(db: Db, u: User) = db.bookings.filter {
     it.status == 2 && (it.studentId == u.id || it.teacherId == u.id) && ends(it).isAfter(now())
 }.sortedBy { it.slots.min() }
 
-private fun rank(q: Req, rows: List<Pair<User, Int>>, teachers: Boolean): Ok {
-    val list = rows.sortedByDescending { it.second }.take(10).map { (u, n) ->
+private fun rank(q: Req, rows: List<Pair<User, Number>>, teachers: Boolean): Ok {
+    val list = rows.sortedByDescending { it.second.toDouble() }.take(10).map { (u, n) ->
         o("avatar" to url(u.avatar), "nickname" to if (teachers) u.authName else u.nickname, "num" to n.toString(),
             "lvxingli" to u.jingyan.toString(), "level" to (if (teachers) grade(TEACHER_GRADES, u.jingyan) else grade(STUDENT_GRADES, u.jingyan)).toString())
     }
-    // info: the best-rated teacher's card (the teacher ranks show it)
-    val top = q.db.users.values.filter { it.role == 2 && it.teacherStatus == 1 }.maxByOrNull { it.score.toDoubleOrNull() ?: 0.0 }
+    // info: the card under the teacher ranks, a teacher's own, else the best-rated teacher's
+    val top = q.user?.takeIf { it.role == 2 && it.teacherStatus == 1 }
+        ?: q.db.users.values.filter { it.role == 2 && it.teacherStatus == 1 }.maxByOrNull { it.score.toDoubleOrNull() ?: 0.0 }
     return ok(o("list" to list, "info" to top?.let { teacherCard(q, it) }))
 }
 
@@ -75,7 +76,7 @@ internal fun contentRoutes(r: MutableMap<String, Handler>) {
     val teachers = { q: Req -> q.db.users.values.filter { it.role == 2 && it.teacherStatus == 1 } }
     val students = { q: Req -> q.db.users.values.filter { it.role == 1 } }
     r["paihangbang2/bang_shouke"] = { q -> rank(q, teachers(q).map { t -> t to q.db.lessons.count { it.teacherId == t.id } }, true) }
-    r["paihangbang2/bang_haoping"] = { q -> rank(q, teachers(q).map { t -> t to ((t.score.toDoubleOrNull() ?: 0.0) * 10).toInt() / 10 }, true) }
+    r["paihangbang2/bang_haoping"] = { q -> rank(q, teachers(q).map { t -> t to (t.score.toDoubleOrNull() ?: 0.0) }, true) }
     r["paihangbang2/bang_duxing"] = { q ->
         rank(q, students(q).map { s -> s to q.db.bookings.count { it.kind == 1 && it.studentId == s.id && it.status == 2 && ends(it).isBefore(now()) } }, false)
     }
@@ -93,7 +94,10 @@ internal fun contentRoutes(r: MutableMap<String, Handler>) {
     r["news/get_news"] = { q ->
         val n = q.db.news.firstOrNull { it.id == q.i("news_id") } ?: fail("文章不存在")
         n.num++
-        ok(o("news_name" to n.name, "news_text" to n.text, "news_time" to stamp(n.time), "news_num" to n.num.toString(), "img_array" to n.imgs.map { url(it) }))
+        ok(o("news_name" to n.name, "news_minname" to n.name, "news_zhaiyao" to n.text.replace(Regex("<[^>]*>"), ""), "news_text" to n.text,
+            "news_time" to stamp(n.time), "news_num" to n.num.toString(), "img_array" to n.imgs.map { url(it) },
+            // astronaut stories come with a video of the performance
+            "news_img_yi" to if (n.one == 11) url("seed-news-${n.id}.mp4") else ""))
     }
     r["index/category_list"] = { q ->
         val db = q.db
@@ -104,8 +108,11 @@ internal fun contentRoutes(r: MutableMap<String, Handler>) {
                 "list" to list)
         }
         ok(when (q.i("category_type")) {
-            // home: each instrument group with its instruments
-            4 -> db.cats.filter { it.level == 1 }.map { g -> group(g.name, g.id, emptyList(), db.cats.filter { it.parent == g.id }.map { catNode(it, db, false) }) }
+            // home: each instrument with its styles; there a style's id is its instrument's, the moon tab to open on a tap
+            // (StudentMoon2Fragment finds the tab by id and the style in it by name)
+            4 -> db.cats.filter { it.level == 2 }.map { g ->
+                group(g.name, g.id, emptyList(), db.cats.filter { it.parent == g.id }.map { catNode(it, db, false) + ("id" to g.id) })
+            }
             // moon page: the instruments as tabs
             5 -> listOf(group("全部", 0, db.cats.filter { it.level == 2 }, emptyList()))
             // the whole tree, three levels

@@ -42,7 +42,7 @@ private fun courseDetails(q: Req, co: CourseOrder): Ok {
         "store_course_id" to storeCourseIdOf(c), "order_sn" to co.sn, "course_num" to co.courseNum, "course_num_ok" to co.done,
         "course_status" to if (co.done >= co.courseNum) "2" else "1", "status2" to co.refund, "status" to co.status, "tk_is_intervene" to co.intervene,
         "tk_user_cont" to co.tkUser, "tk_teacher_cont" to co.tkTeacher, "tk_sys_cont" to co.tkSys, "price_all" to money(co.price),
-        "price" to money(co.price / co.courseNum.coerceAtLeast(1)), "introduce" to (c?.introduce ?: ""), "price_out" to money(left)))
+        "price" to money(co.price), "introduce" to (c?.introduce ?: ""), "price_out" to money(left)))
 }
 
 private fun myCourse(q: Req, ownerOnly: Boolean = true): Course {
@@ -76,12 +76,12 @@ private fun ownOrder(q: Req): CourseOrder {
 internal fun courseRoutes(r: MutableMap<String, Handler>) {
     r["boxTeacherCourse/get_teacher_course_list"] = { q ->
         val t = q.me()
-        ok(paged(q, q.db.courses.filter { it.teacherId == t.id && !it.deleted }) { courseRow(q, it) })
+        ok(paged(q, q.db.courses.filter { it.teacherId == t.id && !it.deleted && it.storeId == 0 }) { courseRow(q, it) })
     }
     r["boxTeacherCourse/get_zhiding_jizhan_kecheng"] = { q ->
         val t = q.me()
         val s = q.db.store(q.i("box_store_id")) ?: fail("站点不存在")
-        ok(paged(q, storeCourses(q.db, s).filter { it.teacherId == t.id }) { courseRow(q, it) })
+        ok(paged(q, q.db.courses.filter { !it.deleted && it.storeId == s.id && it.teacherId == t.id }) { courseRow(q, it) })
     }
     r["boxTeacherCourse/course_info"] = { q -> ok(courseRow(q, myCourse(q, false))) }
     r["boxTeacher/course_add_csh"] = { q ->

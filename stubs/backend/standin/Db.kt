@@ -11,7 +11,9 @@ import java.time.format.DateTimeFormatter
 internal val DAY: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
 internal val HM: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
 internal val MIN: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
-internal fun now(): LocalDateTime = LocalDateTime.now().withSecond(0).withNano(0)
+/** The stand-in's clock: now, or today at the time of day set as mooncabin.standin.time ("HH:mm"). */
+internal fun now(): LocalDateTime =
+    (System.getProperty("mooncabin.standin.time")?.let { LocalDate.now().atTime(java.time.LocalTime.parse(it)) } ?: LocalDateTime.now()).withSecond(0).withNano(0)
 internal fun stamp(t: LocalDateTime? = now()) = t?.format(MIN) ?: ""
 
 internal class User(val id: Int, var mobile: String, var password: String, var role: Int, var nickname: String) {
@@ -117,6 +119,8 @@ internal class Db {
     val pingji = HashMap<String, String>()
     val reports = mutableListOf<Map<String, String>>()
     val files = HashMap<String, StoredFile>()
+    /** The newest app release offered (common/version); at first the app's own 1.1.6. */
+    val release = o("version_code" to 116, "version_name" to "1.1.6", "is_force" to 0, "content" to "", "url" to "")
 
     fun user(id: Int) = users[id]
     fun cat(id: Int) = cats.firstOrNull { it.id == id }
@@ -168,6 +172,8 @@ internal class Db {
         boxes += Box(101, 1, "A01 智能舱", 2, listOf(111, 112), 30.0, 40.0, "2468")
         boxes += Box(102, 1, "B02 密码舱", 1, listOf(111, 112, 211), 25.0, 35.0, "1234")
         boxes += Box(201, 2, "C01 智能舱", 2, listOf(111, 112), 30.0, 40.0, "1357")
+        // a staffed room: no lock, the student shows the order's write-off code at the desk (store_box_type 3)
+        boxes += Box(202, 2, "D01 基站琴房", 3, listOf(111), 20.0, 30.0, "")
         residents += Resident(t1.id, 1, 111, 1)
         coops += Coop(id(), 1, 111, t1.id, 1)
         coops += Coop(id(), 2, 111, t1.id, 0)
@@ -236,5 +242,7 @@ internal class Db {
         }
         bindings += Binding(id(), t1.id, "alipay", "王月", "wangyue@example.com", "")
         withdrawals += Withdrawal(t1.id, 100.0, 1.0, 1, 2, "")
+        // enough accessories for a second page of the shop (20 goods a page)
+        for (k in 1..20) goods += Goods(id(), 88233, "琴弦 $k 号", "配件", 10.0 + k, 15.0 + k, 100)
     }
 }

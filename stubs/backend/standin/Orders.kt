@@ -6,7 +6,6 @@
 package standin
 
 import com.google.gson.JsonParser
-import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -29,12 +28,12 @@ internal fun doType(b: Booking) = when {
     else -> 2
 }
 
-/** A station's hourly grid for one day: every start that fits the opening hours. */
+/** A station's grid for one day: a start every half hour that fits the opening hours (so slots overlap). */
 private fun grid(s: Store, day: LocalDate, fen: Int): List<LocalDateTime> {
     val (a, b) = s.open.split("-")
     val start = LocalTime.parse(a).hour
     val close = if (b == "24:00") 24 * 60 else LocalTime.parse(b).let { it.hour * 60 + it.minute }
-    return (start until 24).filter { it * 60 + fen <= close }.map { day.atTime(it, 0) }
+    return (start * 2 until 48).filter { it * 30 + fen <= close }.map { day.atStartOfDay().plusMinutes(it * 30L) }
 }
 
 private fun epoch(t: LocalDateTime) = t.atZone(java.time.ZoneId.systemDefault()).toEpochSecond()
@@ -87,6 +86,7 @@ private fun parseSlots(text: String): List<Pair<LocalDateTime, Int>> = runCatchi
 
 private fun checkSlots(q: Req, s: Store, slots: List<Pair<LocalDateTime, Int>>): Int {
     val fen = slots.map { it.second }.distinct().singleOrNull() ?: fail("请选择同一时长的时段")
+    if (slots.any { a -> slots.any { b -> a !== b && overlaps(a.first, a.second, b.first, b.second) } }) fail("所选时段有重叠")
     for ((t, f) in slots) if (!t.isAfter(now()) || t !in grid(s, t.toLocalDate(), f)) fail("所选时段不可预约")
     return fen
 }
@@ -138,7 +138,7 @@ private fun orderBase(q: Req, b: Booking): MutableMap<String, Any?> {
     val dt = doType(b)
     return o("shop_category_id" to b.catId.toString(), "shop_category_name" to q.db.catName(b.catId), "box_id" to b.boxId.toString(),
         "box_store_id" to b.storeId.toString(), "course_id" to (courseIdOf(c).toIntOrNull() ?: 0), "store_course_id" to (storeCourseIdOf(c).toIntOrNull() ?: 0),
-        "store_box_type" to 1, "status" to b.status, "cang_img" to url("seed-box-${b.boxId}-1.png"), "name" to (box?.name ?: ""),
+        "store_box_type" to (box?.type ?: 1), "status" to b.status, "cang_img" to url("seed-box-${b.boxId}-1.png"), "name" to (box?.name ?: ""),
         "mm" to if (dt == 3) box?.mm ?: "" else "", "box_type" to if (dt == 3) box?.type ?: 0 else 0, "do_time_duan" to times(b).joinToString(" "),
         "price_all" to money(b.price), "do_type" to dt, "time" to stamp(b.created), "teacher_avatar" to url(t?.avatar ?: ""),
         "teacher_auth_name" to (t?.authName ?: ""), "type" to b.kind, "status2" to b.evaluated, "order_sn" to b.sn, "shijianduan_do" to hours(b),
@@ -162,7 +162,7 @@ internal fun courseRow(q: Req, c: Course?) = o("shop_category_id" to (c?.catId ?
 internal fun boxInfo(q: Req, b: Box?): Map<String, Any?> {
     val s = b?.let { q.db.store(it.storeId) }
     return o("name" to (b?.name ?: ""), "address_info" to (s?.let { fullAddress(q.db, it) } ?: ""), "img" to url(b?.let { "seed-box-${it.id}-1.png" } ?: ""),
-        "latitude" to (s?.lat ?: 0.0), "longitude" to (s?.lng ?: 0.0), "juli" to (s?.let { q.juli(it.lat, it.lng) } ?: ""))
+        "latitude" to (s?.lat ?: 0.0), "longitude" to (s?.lng ?: 0.0), "juli" to (s?.let { q.juli(it.lat, it.lng, false) } ?: ""))
 }
 
 internal fun teacherInfo(q: Req, t: User?): Map<String, Any?> {
@@ -180,7 +180,7 @@ private fun orderDetails(q: Req, b: Booking): Ok {
             "nickname" to (s?.nickname ?: ""), "paytime" to stamp(b.paid), "do_time" to first.format(DAY), "do_time_begin" to first.format(HM),
             "do_time_end" to ends(b).format(HM), "do_time_duan" to times(b), "is_do_end" to if (doType(b) == 1) 1 else 0,
             "course_num" to (co?.courseNum ?: 0).toString(), "course_num_ok" to (co?.done ?: 0).toString(),
-            "course_status" to if (co != null && co.done >= co.courseNum) 2 else 1, "msg" to "", "zaici" to 0, "is_zuanshu" to if (co != null) 1 else 0,
+            "course_status" to if (co != null && co.done >= co.courseNum) 2 else 1, "msg" to "0", "zaici" to 0, "is_zuanshu" to if (co != null) 1 else 0,
             "zhou" to WEEK[first.dayOfWeek.value - 1], "is_update" to if (doType(b) == 2) 1 else 0,
             "time_begin" to first.format(java.time.format.DateTimeFormatter.ofPattern("MM-dd")),
             "box_info" to boxInfo(q, q.db.box(b.boxId)), "teacher_info" to teacherInfo(q, q.db.user(b.teacherId)),
@@ -212,7 +212,8 @@ internal fun orderRoutes(r: MutableMap<String, Handler>) {
     r["linghang2/get_time_duan_3"] = { q ->
         val t = teacherArg(q, "teacher_user_id")
         val b = q.db.box(q.i("box_id"))
-        val s = q.db.store(b?.storeId ?: q.i("box_store_id")) ?: fail("站点不存在")
+        // an older screen sends the station's id as box_id
+        val s = q.db.store(b?.storeId ?: q.i("box_store_id").takeIf { it > 0 } ?: q.i("box_id")) ?: fail("站点不存在")
         val fen = q.i("fen").takeIf { it == 35 || it == 50 } ?: 50
         ok(timeData(q, b, s, t, runCatching { LocalDate.parse(q.s("day")) }.getOrNull() ?: fail("日期格式错误"), fen, lessonPrice(t, 1)))
     }
@@ -282,14 +283,14 @@ internal fun orderRoutes(r: MutableMap<String, Handler>) {
         val t = teacherArg(q, "teacher_user_id")
         val student = studentOf(q)
         val box = q.db.box(q.i("box_id"))
-        val s = q.db.store(box?.storeId ?: q.i("box_store_id")) ?: fail("请选择网点")
+        val s = q.db.store(box?.storeId ?: q.i("box_store_id").takeIf { it > 0 } ?: q.i("box_id")) ?: fail("请选择网点")
         if (s.id !in teacherStores(q.db, t)) fail("该领航员未入驻此网点")
         val slots = parseSlots(q.s("t_id"))
         val fen = checkSlots(q, s, slots)
         val c = courseArg(q)
         val co = courseFor(q, student, t, c?.id ?: 0)
         if (co != null && co.courseNum - co.done < slots.size) fail("课程剩余课时不足")
-        val level = q.i("shouke_type").takeIf { it in 1..3 } ?: c?.shoukeType ?: fail("请选择授课分类")
+        val level = q.i("shouke_type").takeIf { it in 1..3 } ?: c?.shoukeType ?: co?.let { q.db.course(it.courseId)?.shoukeType } ?: fail("请选择授课分类")
         val rooms = mutableListOf<Int>()
         for ((tm, f) in slots) {
             if (!teacherFree(q.db, t, tm, f, null)) fail("${tm.format(MIN)} 领航员不可预约")
@@ -315,7 +316,7 @@ internal fun orderRoutes(r: MutableMap<String, Handler>) {
         val u = q.me()
         val cancelled = q.i("order_type") == 1
         ok(paged(q, q.db.bookings.filter { it.studentId == u.id && (it.status == 3) == cancelled }
-            .sortedByDescending { it.created }) { orderBase(q, it) })
+            .asReversed().sortedByDescending { it.created }) { orderBase(q, it) })
     }
     r["boxorder/order_list_teacher"] = { q ->
         val t = q.me()
@@ -375,11 +376,11 @@ internal fun orderRoutes(r: MutableMap<String, Handler>) {
     r["courSeoutside/get_list"] = { q ->
         val u = q.me()
         val day = runCatching { LocalDate.parse(q.s("day")) }.getOrNull() ?: LocalDate.now()
-        val monday = day.with(DayOfWeek.MONDAY)
+        // the seven days from the one asked for, so that the coming lessons are always in view
         val h = u.hours.values
         ok(o("m" to day.monthValue.toString(), "teacher_time_begin" to "%02d:00".format(h.minOfOrNull { it.first } ?: 8),
             "teacher_time_end" to "%02d:00".format(h.maxOfOrNull { it.second } ?: 22),
-            "list" to (0L until 7L).map { monday.plusDays(it) }.map { d ->
+            "list" to (0L until 7L).map { day.plusDays(it) }.map { d ->
                 val items = q.db.bookings.filter { it.status == 2 && (it.teacherId == u.id || it.studentId == u.id) }
                     .flatMap { b -> b.slots.filter { it.toLocalDate() == d }.map { b to it } }.sortedBy { it.second }
                 o("zhou" to WEEK[d.dayOfWeek.value - 1], "day" to d.format(DAY), "time_begin" to epoch(d.atStartOfDay()),

@@ -165,6 +165,8 @@ object StandInBackend {
                 g.dispose()
                 send(ex, "image/png", ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray())
             }
+            // seed H5 pages (banners, customer service): a plain page with its name
+            name.startsWith("seed-") && name.endsWith(".html") -> send(ex, "text/html; charset=utf-8", "<html><body>$name</body></html>".toByteArray())
             else -> send(ex, "text/plain", "not found".toByteArray(), 404)
         }
     }
@@ -195,13 +197,14 @@ internal class Req(val side: String, val form: Map<String, String>, headers: Hea
         else -> null
     }
 
-    fun juli(la: Double, lo: Double): String {
+    /** The distance to the caller with its unit, or with [unit] false as a bare number of km. */
+    fun juli(la: Double, lo: Double, unit: Boolean = true): String {
         val p = position() ?: return ""
         val r = Math.toRadians(1.0)
         val a = Math.sin((la - p.first) * r / 2).let { it * it } +
             Math.cos(p.first * r) * Math.cos(la * r) * Math.sin((lo - p.second) * r / 2).let { it * it }
         val km = 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a))
-        return if (km < 1) "${(km * 1000).toInt()}m" else String.format("%.1fkm", km)
+        return if (!unit) String.format("%.1f", km) else if (km < 1) "${(km * 1000).toInt()}m" else String.format("%.1fkm", km)
     }
 }
 

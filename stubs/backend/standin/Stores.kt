@@ -25,7 +25,7 @@ internal fun catMatch(db: Db, cats: List<Int>, id: Int): Boolean {
 
 internal fun openNow(s: Store): Boolean {
     val (a, b) = s.open.split("-")
-    return LocalTime.now().let { !it.isBefore(LocalTime.parse(a)) && (b == "24:00" || it.isBefore(LocalTime.parse(b))) }
+    return now().toLocalTime().let { !it.isBefore(LocalTime.parse(a)) && (b == "24:00" || it.isBefore(LocalTime.parse(b))) }
 }
 
 /** is_kong of a cabin: -1 in use now, 1 free, else its own state (3 building, 4 coming, 0 maintenance). */
@@ -166,7 +166,7 @@ internal fun storeRoutes(r: MutableMap<String, Handler>) {
             .minByOrNull { it.slots.min() } ?: fail("您在该舱室没有进行中的预约")
         val t = q.db.user(bk.teacherId); val s = q.db.user(bk.studentId)
         val co = q.db.courseOrder(bk.courseSn)
-        val left = if (inUse(bk)) java.time.Duration.between(java.time.LocalDateTime.now(), ends(bk)).seconds.coerceAtLeast(0) else 0
+        val left = if (inUse(bk)) java.time.Duration.between(now(), ends(bk)).seconds.coerceAtLeast(0) else 0
         ok(o("box_store_id" to b.storeId.toString(), "box_id" to b.id.toString(), "box_type" to b.type, "type" to bk.kind,
             "teacher_avatar" to url(t?.avatar ?: ""), "teacher_auth_name" to (t?.authName ?: ""), "box_name" to b.name, "du" to b.du.toString(),
             "du_shi" to (b.du + if (b.ac == 1) 0 else 2).toString(), "teacher_shouke_type" to bk.shoukeType, "shengyu_time" to left.toString(),
@@ -214,8 +214,9 @@ internal fun storeRoutes(r: MutableMap<String, Handler>) {
     r["box/open_door"] = door
     r["box/open_door_teacher"] = door
     r["boxError/get_info"] = { q ->
-        val b = boxArg(q, q.i("box_id"))
-        ok(o("box_info" to o("img" to url("seed-box-${b.id}-1.png"), "address_info" to fullAddress(q.db, q.db.store(b.storeId)!!), "name" to b.name),
+        // no box yet (the fault screen opened from "mine", before an order is picked): the question lists alone
+        val b = if (q.s("box_id").isEmpty()) null else boxArg(q, q.i("box_id"))
+        ok(o("box_info" to b?.let { o("img" to url("seed-box-${it.id}-1.png"), "address_info" to fullAddress(q.db, q.db.store(it.storeId)!!), "name" to it.name) },
             "get_error_box" to listOf("门锁无法打开", "灯光故障", "隔音不佳"), "get_error_refrigeration" to listOf("空调不制冷", "空调不制热", "异响"),
             "get_error_piano" to listOf("琴键失灵", "音不准", "踏板损坏")))
     }

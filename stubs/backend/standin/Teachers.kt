@@ -67,13 +67,13 @@ private fun tabOf(co: CourseOrder) = when {
     else -> 1
 }
 
-/** The teacher's free and booked hours on one day (receiving time). */
+/** The teacher's free and booked hours on one day (receiving time); a booked hour is type 1 with its order_id. */
 private fun receiveSlots(q: Req, t: User, day: LocalDate): List<Map<String, Any?>> {
     val h = t.hours[day.dayOfWeek.value] ?: return emptyList()
     return (h.first until h.second).mapIndexed { i, hr ->
         val at = day.atTime(hr, 0)
         val b = q.db.bookings.firstOrNull { it.teacherId == t.id && it.status == 2 && it.slots.any { s -> overlaps(s, it.fen, at, 50) } }
-        slotRow(at, 50, i, b == null && at.isAfter(now()), lessonPrice(t), day).apply { put("order_id", b?.sn ?: "") }
+        slotRow(at, 50, i, b == null && at.isAfter(now()), lessonPrice(t), day).apply { put("order_id", b?.sn ?: ""); if (b != null) put("type", 1) }
     }
 }
 private fun lessonPrice(t: User) = t.fees.values.firstOrNull()?.toDoubleOrNull() ?: 0.0
@@ -143,7 +143,7 @@ internal fun teacherRoutes(r: MutableMap<String, Handler>) {
     r["boxTeacher/set_price_csh"] = { q ->
         val t = teacherMe(q)
         val lv = { l: Int, base: Int ->
-            o("type" to if (t.fees[l] != null) 1 else 0, "price" to (t.fees[l] ?: money(base.toDouble())), "price_zhidao1" to money(base * 0.8),
+            o("type" to if (t.fees[l] != null) 1 else 0, "price" to (t.fees[l] ?: "0"), "price_zhidao1" to money(base * 0.8),
                 "price_zhidao2" to money(base.toDouble()), "price_zhidao3" to money(base * 1.2))
         }
         ok(o("is_zishen" to t.zishen, "price_primary" to lv(1, 120), "price_intermediate" to lv(2, 160), "price_senior" to lv(3, 220)))
@@ -298,6 +298,7 @@ internal fun teacherRoutes(r: MutableMap<String, Handler>) {
     r["linghangyq/pingji"] = { q ->
         val t = teacherMe(q)
         val s = q.db.user(q.i("user_id_to")) ?: fail("学员不存在")
+        q.db.cat(q.i("shop_category_id")) ?: fail("请选择评级分类")
         val p = q.s("pingji").trim().takeIf { it.toDoubleOrNull() != null } ?: fail("请选择评级")
         q.db.pingji["${t.id}:${s.id}"] = p
         done("评级成功")

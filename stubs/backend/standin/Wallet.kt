@@ -68,7 +68,7 @@ internal fun walletRoutes(r: MutableMap<String, Handler>) {
     r["bill/get_cash_logs"] = { q ->
         val u = q.me()
         val type = q.i("type")
-        ok(paged(q, q.db.withdrawals.filter { it.userId == u.id && (type == 0 || it.status == type) }.sortedByDescending { it.time }) {
+        ok(paged(q, q.db.withdrawals.filter { it.userId == u.id && (type == 0 || it.status == type) }.asReversed()) {
             o("cash_money" to money(it.amount), "cash_money_2" to money(it.amount - it.fee), "shouxufei" to money(it.fee),
                 "type" to if (it.kind == 2) "微信" else "支付宝", "time" to stamp(it.time), "cash_status" to it.status, "result_msg" to it.msg)
         })

@@ -2,6 +2,7 @@ package com.elmezo.mooncabin
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.amap.api.maps2d.MapsInitializer
 import com.elmezo.mooncabin.ext.setUserData
 import com.elmezo.mooncabin.net.RetrofitClient
 import com.elmezo.mooncabin.vm.LoginViewModel
@@ -34,6 +35,8 @@ fun <T> LiveData<T>.await(): T {
  * long as the test JVM's class loader, so the token a former test logged in with is taken back.
  */
 fun startFresh() {
+    // the map SDK would otherwise log in at its vendor's servers from every MapView
+    MapsInitializer.setNetworkEnable(false)
     StandInBackend.start()
     StandInBackend.reset()
     RetrofitClient.addOkHttpCommBuilder("token", "")

@@ -19,14 +19,15 @@ public class FragmentStudentMoonBindingImpl extends FragmentStudentMoonBinding  
         // 16 are the id'd views below.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
         // All four includes are direct children of the root in slot 0. Their slots are nearby 1,
-        // teacher 2, top 3 and teacher_cabin 4.
+        // teacher 2, top 3 and teacher_cabin 4; they are listed in the layout's order, which is
+        // the order mapBindings matches them in.
         sIncludes.setIncludes(0, 
-            new String[] {"view_student_moon_nearby", "view_student_moon_teacher", "view_student_moon_top", "view_student_moon_teacher_cabin"},
-            new int[] {1, 2, 3, 4},
+            new String[] {"view_student_moon_nearby", "view_student_moon_top", "view_student_moon_teacher_cabin", "view_student_moon_teacher"},
+            new int[] {1, 3, 4, 2},
             new int[] {com.elmezo.mooncabin.R.layout.view_student_moon_nearby,
-                com.elmezo.mooncabin.R.layout.view_student_moon_teacher,
                 com.elmezo.mooncabin.R.layout.view_student_moon_top,
-                com.elmezo.mooncabin.R.layout.view_student_moon_teacher_cabin});
+                com.elmezo.mooncabin.R.layout.view_student_moon_teacher_cabin,
+                com.elmezo.mooncabin.R.layout.view_student_moon_teacher});
         // Maps each view id to its slot. The constructor's casts rely on these numbers.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.mapView, 5);

@@ -94,6 +94,8 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Url
 
+// Retrofit refuses the wildcard Kotlin writes for a @FieldMap Map<String, Any?>
+@JvmSuppressWildcards
 interface ApiService {
 
     //用户相关
@@ -812,8 +814,9 @@ interface ApiService {
     suspend fun uploadImage(@Header("signature") token: String, @Part file: MultipartBody.Part): ApiResponse<UploadImgData>
 
     //个人中心信息
+    @FormUrlEncoded
     @POST
-    suspend fun myPilot(@Url url: String, @Header("signature") signature: String): ApiResponse<MyPilotData>
+    suspend fun myPilot(@Url url: String, @Header("signature") signature: String, @Field("page") page: Int): ApiResponse<MyPilotData>
 
     //查看账户详情
     @POST

@@ -391,9 +391,9 @@ class MoonViewModel : BaseViewModel<UserInfoData, MoonRepository>(MoonRepository
         }
     }
 
-    fun myPilot() {
+    fun myPilot(page: Int) {
         viewModelScope.launch {
-            myPilotLiveData.value = repository.myPilot()
+            myPilotLiveData.value = repository.myPilot(page)
         }
     }
 

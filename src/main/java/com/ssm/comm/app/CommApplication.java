@@ -1,8 +1,13 @@
 package com.ssm.comm.app;
 
 import android.app.Application;
+import android.content.Intent;
 
 import com.ssm.comm.global.AppActivityManager;
+import com.ssm.comm.music.MusicService;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.smtt.sdk.QbSdk;
@@ -33,6 +38,13 @@ public class CommApplication extends Application {
      */
     public IWXAPI api;
 
+    static {
+        // Pulling to refresh and to load more needs a header and a footer to pull out; the
+        // screens' refresh layouts name none, so each gets a plain one.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new RefreshHeaderWrapper(new android.view.View(context)));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new RefreshFooterWrapper(new android.view.View(context)));
+    }
+
     public static CommApplication getInstance() {
         return instance;
     }
@@ -45,6 +57,9 @@ public class CommApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The background music plays from the start; the main screen's floating button turns it
+        // off and on.
+        startService(new Intent(this, MusicService.class));
         if (isShowPrivacy()) {
             AppActivityManager.getInstance().init(this);
             initX5Environment();

@@ -28,14 +28,14 @@ fun editTips(vararg views: TextView): Boolean {
     return false
 }
 
-fun TextView.editTips(vararg others: TextView): Boolean = editTips(this, *others)
+fun TextView.editTips(vararg others: TextView): Boolean = editTips(views = arrayOf(this, *others))
 
 /**
  * True when none of the views is empty.
  */
 fun editChange(vararg views: TextView): Boolean = views.all { it.text.toString().trim().isNotEmpty() }
 
-fun TextView.editChange(vararg others: TextView): Boolean = editChange(this, *others)
+fun TextView.editChange(vararg others: TextView): Boolean = editChange(views = arrayOf(this, *others))
 
 fun Float.dp2px(): Int = (this * appContext.resources.displayMetrics.density + 0.5f).toInt()
 

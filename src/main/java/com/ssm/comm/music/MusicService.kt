@@ -33,6 +33,7 @@ class MusicService : Service() {
             mediaPlayer!!.setLooping(true)
         }
         mediaPlayer!!.start()//开始播放
+        CommApplication.getInstance().paly = true
         // The check prevents EventBus from throwing on a second register call.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)

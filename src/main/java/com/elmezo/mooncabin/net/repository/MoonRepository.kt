@@ -504,14 +504,15 @@ class MoonRepository : CommRepository() {
     /**
      * 我的飞行员
      */
-    suspend fun myPilot(): ApiResponse<MyPilotData> {
-        // No pairs are passed to setSignStr, as this request sends no fields of its own.
-        val signature = setSignStr()
+    suspend fun myPilot(page: Int): ApiResponse<MyPilotData> {
+        // The page is the one field this request sends, so it is the one pair signed.
+        val signature = setSignStr("page" to page)
         return executeHttp(
             request = {
                 mService.myPilot(
                     url = ApiConfig.myPilot,
-                    signature = signature
+                    signature = signature,
+                    page = page
                 )
             }
         )

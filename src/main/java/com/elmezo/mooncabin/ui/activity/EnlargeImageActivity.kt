@@ -1,5 +1,6 @@
 package com.elmezo.mooncabin.ui.activity
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.elmezo.mooncabin.R
 import com.elmezo.mooncabin.databinding.ActivityEnlargeImageBinding
 import com.elmezo.mooncabin.ui.student.adapter.EnlargeImageAdapter
@@ -29,7 +30,8 @@ class EnlargeImageActivity : BaseActivity<ActivityEnlargeImageBinding, SplashVie
 
     private fun initClick() {
         setOnClickNoRepeat(mDataBinding.tvSave) {
-            // Throws if the item at mPosition has no bound view with R.id.image.
+            // The image shown now, wherever the user has swiped since the start index.
+            mPosition = (mDataBinding.reList.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
             val view = mAdapter.getViewByPosition(mPosition, R.id.image)!!
             SaveImageUtils.saveBitmap(view,object : SaveListener{
                 override fun show() {

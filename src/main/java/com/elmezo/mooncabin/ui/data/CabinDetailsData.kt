@@ -23,9 +23,7 @@ data class CabinDetailsData(
     var box_price :MutableList<CabinDetailsData.priceBean>,
     var res_daka_list : MutableList<CabinDetailsData.dakaBean>,
     var kecheng_list : MutableList<CabinDetailsData.kechengBean>,
-    var teacher_list : MutableList<CabinDetailsData.teacherBean>,
-    var zhizhao_info : MutableList<PersonalFileData>?,
-    var coin : CabinDetailsData.coinBean?
+    var teacher_list : MutableList<CabinDetailsData.teacherBean>
 ):BaseModel(){
     /**
      * price and minute are Strings, so any arithmetic on them must parse them first.
@@ -69,12 +67,6 @@ data class CabinDetailsData(
         var store_course_id : Int,
         var is_zuanshu : Int,
         var is_zishen : Int
-    ):BaseModel()
-
-    data class coinBean(
-        var video_one : List<dakaBean>?,
-        var video_two : List<dakaBean>?,
-        var video_three : List<dakaBean>?
     ):BaseModel()
 
 }

@@ -26,7 +26,6 @@ data class TeacherInfoData(
     var zs_mandarin:String, //是 普通话证书
     var kecheng_list:MutableList<kechengBean>,
     var box_list:MutableList<boxBean>?,
-    var time_list:List<AppointmentNavigatoTimeData>?,
 ):BaseModel(){
 
     /**

@@ -273,8 +273,8 @@ class UploadQualificationActivity :
     }
 
     private fun notify(url: String, isUpload: Boolean, position: Int) {
-        mAdapter.items[mPosition].localImage = url
-        mAdapter.items[mPosition].upload = isUpload
+        mAdapter.items[position].localImage = url
+        mAdapter.items[position].upload = isUpload
         mAdapter.notifyItemChanged(position)
         changeButtonBackground()
     }

@@ -36,6 +36,8 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding, UserViewMod
       it.setOnSuccess { it1, _ ->
         mAdapter.submitList(it1)
       }
+      // An empty answer (the last address deleted) comes as no data, and empties the list too.
+      it.setOnDataEmpty2 { mAdapter.submitList(null) }
     })
   }
 

@@ -104,6 +104,7 @@ class ShopActivity : BaseActivity<ActivityShopBinding, ShopViewModel>(ShopViewMo
         if (show) {
             showBaseLoading()
         }
+        mPage = 1
         getMViewModel().shopList(mPage, mSelectId)
     }
 }

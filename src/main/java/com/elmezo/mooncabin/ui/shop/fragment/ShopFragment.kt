@@ -116,6 +116,7 @@ class ShopFragment : BaseFragment<FragmentShopBinding, ShopViewModel>(ShopViewMo
         if (show) {
             showBaseLoading()
         }
+        mPage = 1
         mViewModel.shopList(mPage, mSelectId)
     }
 

@@ -38,6 +38,7 @@ import com.elmezo.mooncabin.utils.DensityUtils
 import com.elmezo.mooncabin.utils.SkeletonUtils
 import com.elmezo.mooncabin.view.horizontalhelper.PagingScrollHelper
 import com.elmezo.mooncabin.vm.MoonViewModel
+import com.google.gson.Gson
 import com.ad.img_load.setOnClickNoRepeat
 import com.ssm.comm.config.Constant
 import com.ssm.comm.ext.isAppointment
@@ -93,70 +94,24 @@ class AppointmentActivity : BaseActivity<ActivityAppointmentBinding, MoonViewMod
     override fun getLayoutId() = R.layout.activity_appointment
 
     override fun initRequest() {
+        // Each answer goes to the screen's own handler (the Appointment*Callback classes), which
+        // reads the fields the answers carry and opens the order list only once payment is made.
         mViewModel.cabinDetailsLiveData.observeState(this, false) {
             SkeletonUtils.hideView()
-            // The cabin details may arrive after a teacher_id came from the intent, so the teacher
-            // info is requested here in mode 2. The clock list is built in a fixed order:
-            // video_one replaces the list, then video_two and video_three are appended.
-            onSuccess = { data, _ ->
-                mData = data
-                setBanner(data?.img)
-                mCourseAdapter.submitList(data?.kecheng_list)
-                mTeacherAdapter.submitList(data?.teacher_list)
-                mQualificationsAdapter.submitList(data?.zhizhao_info)
-                if (!data?.coin?.video_one.isNullOrEmpty())
-                    mClockAdapter.submitList(data?.coin?.video_one!!.toMutableList())
-                if (!data?.coin?.video_two.isNullOrEmpty())
-                    mClockAdapter.addAll(data?.coin?.video_two!!.toMutableList())
-                if (!data?.coin?.video_three.isNullOrEmpty())
-                    mClockAdapter.addAll(data?.coin?.video_three!!.toMutableList())
-                if (mSelectType == 2 && !TextUtils.isEmpty(mTeacherId))
-                    mViewModel.teacherInfo(mTeacherId)
-            }
+            onSuccess = AppointmentDetailsCallback(this@AppointmentActivity)
         }
-        // Both this and scanPayTime submit into mTimeAdapter, so whichever response arrives last
-        // sets the visible slots and price.
         mViewModel.teacherInfoLiveData.observeState(this) {
-            onSuccess = { data, _ ->
-                mUserCourseAdapter.submitList(data?.kecheng_list)
-                mTimeAdapter.submitList(data?.time_list)
-                setPrice()
-            }
+            onSuccess = AppointmentTeacherInfoCallback(this@AppointmentActivity)
         }
-        // The price is recomputed because the new slot list may carry different selections.
         mViewModel.scanPayTimeLiveData.observeState(this) {
-            onSuccess = { data, _ ->
-                mTimeAdapter.submitList(data?.list)
-                setPrice()
-            }
+            onSuccess = AppointmentTimeCallback(this@AppointmentActivity)
         }
         mViewModel.cabinPayLiveData.observeState(this) {
-            onSuccess = { _, _ ->
-                toastSuccess("预约成功")
-                setData("first_appointment", false)
-                if (isAppointment && todayDate != DateUtils.getCurrentDateTime())
-                    mAppointmentPop.showPop()
-                else if (TextUtils.isEmpty(todayDate))
-                    mAppointmentPop.showPop()
-                setData("today_date", DateUtils.getCurrentDateTime())
-                finish()
-                SkeletonUtils.hideView()
-            }
-            onFailed = { _, _ ->
-                SkeletonUtils.hideView()
-            }
+            onSuccess = AppointmentPayCallback(this@AppointmentActivity)
+            onFailed = AppointmentScanPayCallback(this@AppointmentActivity)
         }
         mViewModel.appointmentNavigatorPayLiveData.observeState(this) {
-            onSuccess = { _, _ ->
-                toastSuccess("预约成功")
-                setData("first_appointment", false)
-                if (isAppointment && todayDate != DateUtils.getCurrentDateTime())
-                    mAppointmentPop.showPop()
-                else if (TextUtils.isEmpty(todayDate))
-                    mAppointmentPop.showPop()
-                setData("today_date", DateUtils.getCurrentDateTime())
-                finish()
-            }
+            onSuccess = AppointmentNavigationPayCallback(this@AppointmentActivity)
         }
     }
 
@@ -471,6 +426,7 @@ class AppointmentActivity : BaseActivity<ActivityAppointmentBinding, MoonViewMod
             isAppointment && todayDate == DateUtils.getCurrentDateTime() -> {
                 showSurePop(this, "是否确认预约？") {
                     showBaseLoading()
+                    mViewModel.cabinPay(mCabinId, Gson().toJson(mPayList), mPayType, "")
                 }
             }
             else -> {
@@ -479,6 +435,7 @@ class AppointmentActivity : BaseActivity<ActivityAppointmentBinding, MoonViewMod
                 val string = getString(R.string.sure_alone_navigation)
                 mSurePop.showPop(string) {
                     showBaseLoading()
+                    mViewModel.cabinPay(mCabinId, Gson().toJson(mPayList), mPayType, "")
                 }
             }
         }

@@ -30,6 +30,7 @@ import com.elmezo.mooncabin.ui.student.mine.activity.StudentBallOrderActivity
 import com.elmezo.mooncabin.utils.BalanceUtils
 import com.elmezo.mooncabin.view.horizontalhelper.PagingScrollHelper
 import com.elmezo.mooncabin.vm.MoonViewModel
+import com.google.gson.Gson
 import com.ad.img_load.setOnClickNoRepeat
 import com.ssm.comm.ext.getTodayDate
 import com.ssm.comm.ext.isAppointment
@@ -317,9 +318,9 @@ class MoonAloneDetailsActivity : BaseActivity<ActivityMoonAloneDetailsBinding, M
                     if (!isAppointment() || getTodayDate() != DateUtils.getCurrentDateTime()) {
                         setData("first_appointment", true)
                         setData("today_date", DateUtils.getCurrentDateTime())
-                        mSurePop.showPop(getString(R.string.sure_alone_navigation)) {}
+                        mSurePop.showPop(getString(R.string.sure_alone_navigation)) { mViewModel.cabinPay(mCabinId, Gson().toJson(mPayList), mPayType, "") }
 
-                    }
+                    } else mViewModel.cabinPay(mCabinId, Gson().toJson(mPayList), mPayType, "")
                 }
             } else if (it == mDataBinding.tvSelect35) {
               setSelectTime(35)

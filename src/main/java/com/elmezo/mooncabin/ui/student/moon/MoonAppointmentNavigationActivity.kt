@@ -111,7 +111,8 @@ class MoonAppointmentNavigationActivity : BaseActivity<ActivityMoonAppointmentNa
             mDataBinding.groupCabin.visibility = View.VISIBLE
             mViewModel.cabinTeacherList(mTeacherId)
         }
-
+        // The teacher card, counters and booking notes; its answer starts the day list.
+        mViewModel.appointmentNavigatorInit(mutableMapOf("teacher_user_id" to mTeacherId, "user_id_s" to mUserId, "course_id" to mCourseId, "store_course_id" to mStoreCourseId, "box_store_id" to mCabinId))
     }
 
 
@@ -175,7 +176,7 @@ class MoonAppointmentNavigationActivity : BaseActivity<ActivityMoonAppointmentNa
         mViewModel.appointmentNavigatorPriceLiveData.observeState(this) {
             setOnSuccess { data, message ->
                 val i = getSelectNumber()
-                mAllPrice = BalanceUtils.priceAlgorithm(i.toString(), data.toString(),3)
+                mAllPrice = BalanceUtils.priceAlgorithm(i.toString(), data!!.price,3)
                 mDataBinding.tvPrice.text = "总价：￥"+mAllPrice
             }
         }
@@ -520,7 +521,7 @@ class MoonAppointmentNavigationActivity : BaseActivity<ActivityMoonAppointmentNa
      */
     fun setPrice() {
         showBaseLoading()
-        val map = mutableMapOf<String, Any>()
+        val map = mutableMapOf<String, Any>("teacher_user_id" to mTeacherId, "is_tiyan" to if (mExperience == 1) 0 else 1, "course_id" to mCourseId, "store_course_id" to mStoreCourseId, "box_store_id" to mCabinId)
         mViewModel.appointmentNavigatorPrice(map)
     }
 

@@ -44,7 +44,7 @@ class MoonConventionActivity : BaseActivity<ActivityMoonConventionBinding, MoonV
         bundle?.apply {
             val storeId=getInt(BOX_STORE_ID, -1)
             // A missing shop_category_id becomes the text "null" here, not an empty string.
-            mShopCategoryId=getString("shop_category_id").toString()
+            mShopCategoryId="${getString("shop_category_id")}"
             // -1 marks a missing store id; then no pages are built and the tabs are never wired.
             if(storeId!=-1){
                 // Page order must match the type constants, since setTypeView uses the type as the

@@ -17,6 +17,7 @@ import com.elmezo.mooncabin.ui.student.adapter.AppointmentNavigationTimeAdapter
 import com.elmezo.mooncabin.ui.student.mine.activity.StudentBallOrderActivity
 import com.elmezo.mooncabin.utils.BalanceUtils
 import com.elmezo.mooncabin.vm.MoonViewModel
+import com.google.gson.Gson
 import com.ssm.comm.event.MessageEvent
 import com.ssm.comm.ext.isAppointment
 import com.ssm.comm.ext.observeState
@@ -211,9 +212,9 @@ class MoonScanPayActivity : BaseActivity<ActivityMoonScanPayBinding, MoonViewMod
                             setData("first_appointment",true)
                             setData("today_date", DateUtils.getCurrentDateTime())
                             mSurePop.showPop(getString(R.string.sure_alone_navigation)){
-
+                                mViewModel.cabinPay(mCabinId, Gson().toJson(mPayList), mPayType, "")
                             }
-                        }
+                        } else mViewModel.cabinPay(mCabinId, Gson().toJson(mPayList), mPayType, "")
                     }
                 }
                 mDataBinding.tvSelect35 -> setSelectTime(35)

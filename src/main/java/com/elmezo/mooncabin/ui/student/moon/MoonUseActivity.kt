@@ -286,7 +286,7 @@ class MoonUseActivity : BaseActivity<ActivityMoonUseBinding,MoonViewModel>(MoonV
                 }
                 mDataBinding.tvAddHour -> {
                     if (mData!!.type==1){
-                        launchActivity(MoonConventionActivity::class.java, "box_store_id" to mRoomId.toInt())
+                        launchActivity(MoonConventionActivity::class.java, "box_store_id" to mData!!.box_store_id.toInt())
                     }else if (mData!!.type==2){
                         startAppointmentActivity(mData!!.teacher_user_id,mData!!.box_store_id)
                     }

@@ -315,6 +315,22 @@ class StudentMoonFragment :
                 mViewModel.cabinList("", mPage)
             }
         }
+
+        // The stations found (the location tab's markers), and those of the exclusive navigator
+        // picked (the teacher tab's markers). The list's adapter takes another row type
+        // (StoreListData), so the stations show on the map only.
+        mViewModel.cabinListLiveData.observeState(this) {
+            onSuccess = { data, _ ->
+                mCabinList = data!!.data
+                setPetaData(1, mCabinList!!)
+            }
+        }
+        mViewModel.cabinTeacherListLiveData.observeState(this) {
+            onSuccess = { data, _ ->
+                mCabinTeacherList = data!!.data
+                setPetaData(2, mCabinTeacherList!!)
+            }
+        }
     }
 
 

@@ -80,6 +80,9 @@ class CourseEditActivity :
         mTypePop = TeachingClassPop(this)
         // The default 0 means no level is chosen, and submit rejects it.
         mShoukeType = intent.getIntExtra("type", mShoukeType)
+        // A course added from a teaching category (TeachingTypeActivity) comes with that category.
+        mShopCategoryId = intent.getStringExtra("shop_category_id") ?: ""
+        mDataBinding.tvType.text = intent.getStringExtra("shop_category_name")
         initList()
         showBaseLoading()
         //获取课程配置

@@ -161,6 +161,8 @@ class OrderReceivingModeActivity : BaseActivity<ActivityOrderReceivingModeBindin
                             map["km"] = mDataBinding.edRange.text.toString()
                         }
                         map["shop_category_id"] = mCategoryId
+                        // No marker was tapped for this request, so none is flipped on success.
+                        mMarker = null
                         mViewModel.setStation(map)
                     }
                 }
@@ -212,9 +214,11 @@ class OrderReceivingModeActivity : BaseActivity<ActivityOrderReceivingModeBindin
                 onDataEmpty2 = {
                     toastSuccess(it)
                     post(1014)
+                    if (mMarker != null) {
                     mMarker!!.remove()
                     mCabinList!![mPosition].is_in = if (mCabinList!![mPosition].is_in == 1) 0 else 1
                     addMarker(mPosition)
+                    }
                 }
             }
         }

@@ -336,7 +336,7 @@ class TeacherMoonFragment : BaseFragment<FragmentTeacherMoonBinding, MoonViewMod
                     }
                 }
                 mDataBinding.linType -> {
-                    launchActivity(TeachingTypeActivity::class.java)
+                    mTypeList?.firstOrNull()?.let { launchActivity(TeachingTypeActivity::class.java, "id" to it.shop_category_id) }
                 }
                 mDataBinding.linPrice -> {
                     launchActivity(TeachingFeesActivity::class.java)

@@ -25,8 +25,8 @@ class TeachingTypeActivity : BaseActivity<ActivityTeachingTypeBinding, MoonViewM
 
     override fun initView() {
         registerBus(this)
-        // A missing "id" extra becomes the string "null" here, and that string is then sent as the
-        // id.
+        // The "id" extra is the category's shop_category_id, which both callers pass (without it
+        // this line throws).
         mId = intent.getStringExtra("id").toString()
 
         initClick()
@@ -63,7 +63,8 @@ class TeachingTypeActivity : BaseActivity<ActivityTeachingTypeBinding, MoonViewM
     private fun startCourse(isSet: Int, type: Int) {
         // The editor opens only when is_set is 0; for any other value the tap does nothing.
         if (isSet == 0) {
-            launchActivity(CourseEditActivity::class.java, Pair("type", type))
+            launchActivity(CourseEditActivity::class.java, Pair("type", type), Pair("shop_category_id", mId),
+                Pair("shop_category_name", mBean!!.price_chuji.shop_category_name))
         }
     }
 

@@ -116,6 +116,8 @@ class NavigationCourseActivity : BaseActivity<ActivityNavigationCourseBinding, C
                 mDataBinding.tvReservation -> {
                 }
             }
+            // A pay option buys the course with it; the answer goes to performLaunchPay above.
+            if (it != mDataBinding.tvReservation) mViewModel.coursePay(mutableMapOf("teacher_user_id" to mUserId, "pay_type" to mPayType, "course_id" to mId, "course_type" to "1"))
         }
 
     }

@@ -44,6 +44,8 @@ class PilotageServicePurchaseFragment : BaseFragment<FragmentPilotageServicePurc
 
         initClick()
 
+        // The pay options (pack purchase) for payView; without them no pay type can be chosen.
+        mDataBinding.payView.setType(4, 0)
         showBaseLoading()
 
         // The first request uses the defaults 1 and 1, which match the items marked selected in

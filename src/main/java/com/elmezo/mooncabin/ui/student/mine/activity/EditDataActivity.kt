@@ -65,7 +65,7 @@ class EditDataActivity : BaseActivity<ActivityEditDataBinding, UserViewModel>(Us
 
     override fun initView() {
         // If the extra is absent, this holds the text "null", not an empty string.
-        mData = intent.getStringExtra("data").toString()
+        mData = "${intent.getStringExtra("data")}"
         //注册EventBus
         registerBus()
         setView()

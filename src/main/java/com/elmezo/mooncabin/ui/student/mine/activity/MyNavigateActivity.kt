@@ -33,7 +33,7 @@ class MyNavigateActivity : BaseActivity<ActivityMyNavigateBinding, MoonViewModel
         // Must run first, because the skeleton call below reads the lateinit mAdapter.
         initList()
         SkeletonUtils.showList(mDataBinding.reList, mAdapter, R.layout.item_my_navigate_skeleton)
-        mViewModel.myPilot()
+        mViewModel.myPilot(mPage)
     }
 
     override fun initRequest() {
@@ -48,12 +48,13 @@ class MyNavigateActivity : BaseActivity<ActivityMyNavigateBinding, MoonViewModel
                     mList.clear()
                     mExclusiveList.clear()
                     setData(data.data)
-                    mAdapter.submitList(mList)
-                    mExclusiveAdapter.submitList(mExclusiveList)
+                    // Copies: submitList ignores the list object an adapter already holds.
+                    mAdapter.submitList(mList.toList())
+                    mExclusiveAdapter.submitList(mExclusiveList.toList())
                 } else {
                     setData(data.data)
-                    mAdapter.addAll(mList)
-                    mExclusiveAdapter.addAll(mExclusiveList)
+                    mAdapter.submitList(mList.toList())
+                    mExclusiveAdapter.submitList(mExclusiveList.toList())
                 }
             }
         }
@@ -110,10 +111,10 @@ class MyNavigateActivity : BaseActivity<ActivityMyNavigateBinding, MoonViewModel
         // increments it so the handler takes the append branch.
         mDataBinding.srl.setOnRefreshLoadMoreListener({
             mPage = 1
-            mViewModel.myPilot()
+            mViewModel.myPilot(mPage)
         }, {
             mPage++
-            mViewModel.myPilot()
+            mViewModel.myPilot(mPage)
         })
     }
 }

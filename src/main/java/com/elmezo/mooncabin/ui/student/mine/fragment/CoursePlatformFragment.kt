@@ -186,6 +186,7 @@ class CoursePlatformFragment: BaseFragment<FragmentCoursePlatformBinding, Course
         mDataBinding.tvStationName.text = detail.storename
         mDataBinding.tvDistance.text = detail.juli
         // 刷新列表
+        mPage = 1
         getList()
     }
 

@@ -73,8 +73,8 @@ class StudentRateActivity : BaseActivity<ActivityStudentRateBinding, ShopViewMod
 
                 mDataBinding.tvSubmit -> {
                     showBaseLoading()
-                    // The rating goes out as a string, keyed by user and category name.
-                    mViewModel.studentRate(mData!!.user_id, mData!!.category_info.shop_category_name, mRate.toString())
+                    // The rating goes out as a string, keyed by user and category.
+                    mViewModel.studentRate(mData!!.user_id, mData!!.category_info.shop_category_id, mRate.toString())
                 }
             }
         }

@@ -13,6 +13,7 @@ import com.ssm.comm.ext.observeState
 import com.ssm.comm.ext.registerBus
 import com.ssm.comm.ext.toastError
 import com.ssm.comm.ext.toastSuccess
+import com.ssm.comm.ext.uMobile
 import com.ssm.comm.ext.unregisterBus
 import com.ssm.comm.ui.base.BaseActivity
 import org.greenrobot.eventbus.Subscribe
@@ -58,7 +59,7 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding,UserViewModel>
                 if (!editTips(mDataBinding.edNumber)){
                     return@setOnClickNoRepeat
                 }
-                getCode(this, mDataBinding.edNumber.text.toString(), "cash",mDataBinding.tvGetCode, LoginRepository())
+                getCode(this, uMobile, "cash",mDataBinding.tvGetCode, LoginRepository())
             }  else if (it == mDataBinding.tvWithdrawal){
                 if (!editTips(mDataBinding.edNumber,mDataBinding.edCode)){
                     return@setOnClickNoRepeat

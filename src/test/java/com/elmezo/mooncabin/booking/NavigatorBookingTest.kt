@@ -1,0 +1,99 @@
+package com.elmezo.mooncabin.booking
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.elmezo.mooncabin.R
+import com.elmezo.mooncabin.ui.data.AppointmentNavigatoDayData
+import com.elmezo.mooncabin.ui.data.AppointmentNavigatoTimeData
+import com.elmezo.mooncabin.ui.data.PayTypeData
+import com.elmezo.mooncabin.ui.student.mine.activity.StudentBallOrderActivity
+import com.elmezo.mooncabin.ui.student.moon.MoonConventionActivity
+import com.elmezo.mooncabin.ui.student.moon.MoonConventionNavigateFragment
+import com.elmezo.mooncabin.ui.student.moon.StationDetailsActivity
+import com.elmezo.mooncabin.ui.student.moon.TeacherInfoFragment
+import com.elmezo.mooncabin.waitUntil
+import com.chad.library.adapter.base.BaseQuickAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.DayOfWeek
+import java.time.LocalDate
+
+@RunWith(RobolectricTestRunner::class)
+class NavigatorBookingTest {
+    @Before
+    fun setUp() = fresh()
+
+    @After
+    fun tearDown() = release()
+
+    /** The Xuhui station's page from the moon tab, on its navigator tab, with instrument style [cat] chosen. */
+    private fun navigatorTab(cat: Int): Pair<MoonConventionActivity, MoonConventionNavigateFragment> {
+        val (main, moon) = moonTab()
+        moon.mDataBinding.cabinList.click(0)
+        val page = follow(main, MoonConventionActivity::class.java)
+        page.mDataBinding.bgNavigation.tap()
+        val nav = page.fragment<MoonConventionNavigateFragment>()
+        val cats = nav.mDataBinding.categoryRv
+        waitUntil { cats.adapter!!.itemCount == 3 && nav.mDataBinding.reStation.adapter!!.itemCount > 0 }
+        if (cat != 0) {
+            cats.click(cat)
+            waitUntil { (cats.adapter as BaseQuickAdapter<*, *>).items.size == 3 && nav.getRoomId().isNotEmpty() }
+        }
+        return page to nav
+    }
+
+    private fun popList(id: Int) = popup()!!.contentView.findViewById<RecyclerView>(id)
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Any> popItems(id: Int) = (popList(id).adapter as BaseQuickAdapter<T, *>).items
+
+    /** In the booking popup: the first day that is a weekday, then the time [slot]. */
+    private fun pickWeekdaySlot(slot: String) {
+        waitUntil { popItems<AppointmentNavigatoDayData>(R.id.re_date).isNotEmpty() }
+        val day = popItems<AppointmentNavigatoDayData>(R.id.re_date).indexOfFirst {
+            LocalDate.parse(it.day).dayOfWeek.let { d -> d != DayOfWeek.SATURDAY && d != DayOfWeek.SUNDAY } }
+        if (day != 0) popList(R.id.re_date).click(day)
+        try { waitUntil { popItems<AppointmentNavigatoTimeData>(R.id.re_time).any { it.name == slot } } } catch (e: IllegalStateException) {
+            println("DEBUG day=$day days=" + popItems<AppointmentNavigatoDayData>(R.id.re_date).map { it.day + it.select } + " times=" + popItems<AppointmentNavigatoTimeData>(R.id.re_time).map { it.name + ":" + it.type } + " toast=" + toast())
+            throw e
+        }
+        popList(R.id.re_time).click(popItems<AppointmentNavigatoTimeData>(R.id.re_time).indexOfFirst { it.name == slot })
+    }
+
+    @Test
+    fun bookLessonWithStationedNavigatorAndPay() {
+        val (page, nav) = navigatorTab(2) // 民谣吉他: 李老师 works here, and this student has no course with him
+        nav.mDataBinding.tvReservation.tap()
+        pickWeekdaySlot("15:00-15:35")
+        waitUntil { popup()!!.contentView.findViewById<TextView>(R.id.tv_price).text.toString() == "总价：￥100.00" }
+        val pays = popItems<PayTypeData>(R.id.re_pay)
+        popList(R.id.re_pay).click(pays.indexOfFirst { it.pay_type == 4 })
+        tapInPopup(R.id.tv_reservation)
+        tapInPopup(R.id.tv_sure) // the day's first booking: the booking notes
+        assertEquals("是否确认预约？", popup()!!.contentView.findViewById<TextView>(R.id.tv_content).text.toString())
+        tapInPopup(R.id.tv_sure)
+        awaitToast("支付成功")
+        assertEquals(StudentBallOrderActivity::class.java.name, started(page)!!.component!!.className)
+    }
+
+    @Test
+    fun navigatorAndStationProfilesAndGoThere() {
+        val (page, nav) = navigatorTab(0)
+        val info = page.fragment<TeacherInfoFragment>()
+        waitUntil { info.mDataBinding.tvName.text == "王月" && info.mDataBinding.reCourse.adapter!!.itemCount > 0 }
+        nav.mDataBinding.stationDetail.tap()
+        val station = follow(page, StationDetailsActivity::class.java)
+        waitUntil { station.mDataBinding.tvName.text == "月亮舱·徐汇中心站" }
+        assertEquals("4.9分", station.mDataBinding.tvEvaluate.text.toString())
+        station.mDataBinding.ivAddress.tap()
+        tapInPopup(R.id.tv_gd_map)
+        val go = started(station)!!
+        assertEquals("com.autonavi.minimap", go.`package`)
+        assertTrue(go.dataString!!, go.dataString!!.contains("dlat=31.19&dlon=121.44"))
+    }
+}
