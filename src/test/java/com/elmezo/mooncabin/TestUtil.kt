@@ -1,14 +1,26 @@
 package com.elmezo.mooncabin
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.PopupWindow
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.maps2d.MapsInitializer
 import com.elmezo.mooncabin.ext.setUserData
 import com.elmezo.mooncabin.net.RetrofitClient
 import com.elmezo.mooncabin.vm.LoginViewModel
 import com.ssm.comm.ext.setData
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.StandInBackend
+import java.time.Duration
 
 /**
  * Runs the main looper (where the app's answers arrive) until condition holds, for at most 10 s.
@@ -52,4 +64,69 @@ fun loginAs(phone: String) {
     vm.login(phone, "123456")
     val data = vm.loginLiveData.await().data!!
     setUserData(data.role, data.token, data.user_id, phone)
+}
+
+/** Lets the clock pass the app's click debounce and runs what is due. */
+fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
+    Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
+
+/** Opens the screen that [from] started last, checking that it is [cls]. */
+fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+    val next = shadowOf(from).nextStartedActivity
+    assertEquals(cls.name, next?.component?.className)
+    return open(cls, next)
+}
+
+inline fun <reified F : Fragment> FragmentActivity.fragment(): F {
+    waitUntil { supportFragmentManager.fragments.any { it is F } }
+    return supportFragmentManager.fragments.filterIsInstance<F>().first()
+}
+
+/** Row [pos] of a list, laid out tall enough, once it holds the child [id] (if one is given). */
+fun RecyclerView.row(pos: Int, id: Int = 0): View {
+    waitUntil {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 8000)
+        findViewHolderForAdapterPosition(pos)?.itemView?.let { id == 0 || it.findViewById<View>(id) != null } == true
+    }
+    return findViewHolderForAdapterPosition(pos)!!.itemView
+}
+
+private var lastRowClick = 0L
+
+/**
+ * Clicks row [pos] of a list, or the child [id] inside it. The lists' debounce reads the wall clock,
+ * so clicks are kept more than its 500 ms apart.
+ */
+fun RecyclerView.click(pos: Int, id: Int = 0) {
+    tick()
+    val row = row(pos, id)
+    Thread.sleep(maxOf(0L, lastRowClick + 600 - System.currentTimeMillis()))
+    (if (id == 0) row else row.findViewById(id)).performClick()
+    lastRowClick = System.currentTimeMillis()
+    tick()
+}
+
+fun View.tap() {
+    tick()
+    performClick()
+    tick()
+}
+
+fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+fun awaitToast(text: String) = try {
+    waitUntil { toast() == text }
+} catch (e: IllegalStateException) {
+    throw AssertionError("expected toast <$text>, last was <${toast()}>")
+}
+
+fun popup(): PopupWindow? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+
+/** Taps the view [id] of the popup showing now. */
+fun tapInPopup(id: Int = R.id.tv_sure) {
+    waitUntil { popup()?.isShowing == true }
+    popup()!!.contentView.findViewById<View>(id).tap()
 }

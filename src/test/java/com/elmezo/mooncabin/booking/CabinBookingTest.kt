@@ -1,5 +1,6 @@
 package com.elmezo.mooncabin.booking
 
+import com.elmezo.mooncabin.*
 import android.Manifest
 import android.app.Activity
 import android.view.inputmethod.EditorInfo
@@ -16,8 +17,6 @@ import com.elmezo.mooncabin.ui.student.mine.activity.MyFrequencyPackActivity
 import com.elmezo.mooncabin.ui.student.mine.activity.StudentBallOrderActivity
 import com.elmezo.mooncabin.ui.student.moon.MoonConventionActivity
 import com.elmezo.mooncabin.ui.student.moon.MoonConventionSingleFragment
-import com.elmezo.mooncabin.loginAs
-import com.elmezo.mooncabin.waitUntil
 import com.yzq.zxinglibrary.android.CaptureActivity
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -1,15 +1,14 @@
 package com.elmezo.mooncabin.booking
 
+import com.elmezo.mooncabin.*
 import android.view.View
 import android.widget.TextView
 import com.elmezo.mooncabin.R
-import com.elmezo.mooncabin.await
 import com.elmezo.mooncabin.ui.student.mine.activity.StudentBallOrderActivity
 import com.elmezo.mooncabin.ui.student.mine.fragment.StudentBallOrderFragment
 import com.elmezo.mooncabin.ui.student.moon.MoonConventionActivity
 import com.elmezo.mooncabin.ui.student.moon.MoonUseActivity
 import com.elmezo.mooncabin.vm.MoonViewModel
-import com.elmezo.mooncabin.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before

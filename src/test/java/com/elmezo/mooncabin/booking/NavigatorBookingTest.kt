@@ -1,5 +1,6 @@
 package com.elmezo.mooncabin.booking
 
+import com.elmezo.mooncabin.*
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +13,6 @@ import com.elmezo.mooncabin.ui.student.moon.MoonConventionActivity
 import com.elmezo.mooncabin.ui.student.moon.MoonConventionNavigateFragment
 import com.elmezo.mooncabin.ui.student.moon.StationDetailsActivity
 import com.elmezo.mooncabin.ui.student.moon.TeacherInfoFragment
-import com.elmezo.mooncabin.waitUntil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,10 +58,7 @@ class NavigatorBookingTest {
         val day = popItems<AppointmentNavigatoDayData>(R.id.re_date).indexOfFirst {
             LocalDate.parse(it.day).dayOfWeek.let { d -> d != DayOfWeek.SATURDAY && d != DayOfWeek.SUNDAY } }
         if (day != 0) popList(R.id.re_date).click(day)
-        try { waitUntil { popItems<AppointmentNavigatoTimeData>(R.id.re_time).any { it.name == slot } } } catch (e: IllegalStateException) {
-            println("DEBUG day=$day days=" + popItems<AppointmentNavigatoDayData>(R.id.re_date).map { it.day + it.select } + " times=" + popItems<AppointmentNavigatoTimeData>(R.id.re_time).map { it.name + ":" + it.type } + " toast=" + toast())
-            throw e
-        }
+        waitUntil { popItems<AppointmentNavigatoTimeData>(R.id.re_time).any { it.name == slot } }
         popList(R.id.re_time).click(popItems<AppointmentNavigatoTimeData>(R.id.re_time).indexOfFirst { it.name == slot })
     }
 

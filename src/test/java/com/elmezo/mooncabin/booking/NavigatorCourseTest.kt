@@ -1,5 +1,6 @@
 package com.elmezo.mooncabin.booking
 
+import com.elmezo.mooncabin.*
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -18,7 +19,6 @@ import com.elmezo.mooncabin.ui.student.moon.MoonConventionActivity
 import com.elmezo.mooncabin.ui.student.moon.MoonConventionNavigateFragment
 import com.elmezo.mooncabin.ui.student.moon.NavigatorListActivity
 import com.elmezo.mooncabin.ui.student.moon.TeacherInfoFragment
-import com.elmezo.mooncabin.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -123,6 +123,9 @@ class NavigatorCourseTest {
         navigators.mDataBinding.teacherList.click(0, R.id.tv_appointment_classes)
         waitUntil { navigators.mMarketList.size == 1 }
         assertEquals("选择位置", navigators.mDataBinding.toolbar.centerTitle)
+        // the navigator card's 约课 books at the navigator's station, not at the cabin in use
+        navigators.mDataBinding.tvAppointmentClasses.tap()
+        assertEquals(1, started(navigators)!!.getIntExtra("box_store_id", -1))
         navigators.mAmap.tapMarker(navigators.mMarketList[0])
         val page = follow(navigators, MoonConventionActivity::class.java)
         val nav = page.fragment<MoonConventionNavigateFragment>()

@@ -1,5 +1,6 @@
 package com.elmezo.mooncabin.booking
 
+import com.elmezo.mooncabin.*
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -19,7 +20,6 @@ import com.elmezo.mooncabin.ui.student.moon.MoonAppointmentNavigationActivity
 import com.elmezo.mooncabin.ui.student.moon.MoonDetailsActivity
 import com.elmezo.mooncabin.ui.student.moon.MoonScanPayActivity
 import com.elmezo.mooncabin.ui.student.moon.StudentMoonFragment
-import com.elmezo.mooncabin.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

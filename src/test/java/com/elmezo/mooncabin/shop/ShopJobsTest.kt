@@ -1,5 +1,6 @@
 package com.elmezo.mooncabin.shop
 
+import com.elmezo.mooncabin.*
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
@@ -7,8 +8,6 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.elmezo.mooncabin.R
-import com.elmezo.mooncabin.loginAs
-import com.elmezo.mooncabin.startFresh
 import com.elmezo.mooncabin.ui.activity.EnlargeImageActivity
 import com.elmezo.mooncabin.ui.data.ShopListData
 import com.elmezo.mooncabin.ui.shop.activity.AddressEditActivity
@@ -20,7 +19,6 @@ import com.elmezo.mooncabin.ui.shop.activity.ShopOrderDetailsActivity
 import com.elmezo.mooncabin.ui.shop.activity.ShopPayResultActivity
 import com.elmezo.mooncabin.ui.shop.fragment.ShopFragment
 import com.elmezo.mooncabin.ui.shop.fragment.ShopOrderFragment
-import com.elmezo.mooncabin.waitUntil
 import com.elmezo.mooncabin.wxapi.WXPayEntryActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mm.opensdk.modelpay.PayResp

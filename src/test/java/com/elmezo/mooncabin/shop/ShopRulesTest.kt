@@ -1,17 +1,15 @@
 package com.elmezo.mooncabin.shop
 
+import com.elmezo.mooncabin.*
 import android.view.View
 import android.widget.TextView
 import com.elmezo.mooncabin.R
-import com.elmezo.mooncabin.loginAs
-import com.elmezo.mooncabin.startFresh
 import com.elmezo.mooncabin.ui.login.activity.LoginTypeActivity
 import com.elmezo.mooncabin.ui.shop.activity.AddressEditActivity
 import com.elmezo.mooncabin.ui.shop.activity.AddressListActivity
 import com.elmezo.mooncabin.ui.shop.activity.ShopOrderActivity
 import com.elmezo.mooncabin.ui.shop.activity.ShopPayResultActivity
 import com.elmezo.mooncabin.ui.shop.fragment.ShopOrderFragment
-import com.elmezo.mooncabin.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull

@@ -1,5 +1,6 @@
 package com.elmezo.mooncabin.studentmine
 
+import com.elmezo.mooncabin.*
 import android.Manifest
 import androidx.recyclerview.widget.RecyclerView
 import com.elmezo.mooncabin.R
@@ -9,7 +10,6 @@ import com.elmezo.mooncabin.ui.student.mine.activity.FaultDeclarationActivity
 import com.elmezo.mooncabin.ui.student.mine.activity.StudentBallOrderActivity
 import com.elmezo.mooncabin.ui.student.mine.fragment.StudentBallOrderFragment
 import com.elmezo.mooncabin.view.CustomEvaluate
-import com.elmezo.mooncabin.waitUntil
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals

@@ -1,10 +1,9 @@
 package com.elmezo.mooncabin.studentmine
 
+import com.elmezo.mooncabin.*
 import android.view.View
 import android.widget.TextView
 import com.elmezo.mooncabin.R
-import com.elmezo.mooncabin.await
-import com.elmezo.mooncabin.loginAs
 import com.elmezo.mooncabin.ui.activity.MainActivity
 import com.elmezo.mooncabin.ui.activity.MessageActivity
 import com.elmezo.mooncabin.ui.activity.WebViewActivity
@@ -24,7 +23,6 @@ import com.elmezo.mooncabin.ui.teacher.mine.activity.LevelActivity
 import com.elmezo.mooncabin.vm.CourseViewModel
 import com.elmezo.mooncabin.vm.MoonViewModel
 import com.elmezo.mooncabin.vm.ShopViewModel
-import com.elmezo.mooncabin.waitUntil
 import com.ssm.comm.ext.setData
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -32,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.StandInBackend
 
 @RunWith(RobolectricTestRunner::class)
 class MineJobsTest {
@@ -132,6 +131,11 @@ class MineJobsTest {
     fun courseProgressHistoryAndLessonRecords() {
         val d = courseDetails()
         assertEquals(View.VISIBLE, d.mDataBinding.tvReservation.visibility)
+        d.mDataBinding.tvReservation.tap()
+        val next = shadowOf(d).nextStartedActivity
+        assertEquals(MoonAppointmentNavigation2Activity::class.java.name, next.component!!.className)
+        val course = StandInBackend.db.courseOrders.single()
+        assertEquals(listOf("${course.teacherId}", "${course.courseId}"), listOf(next.getStringExtra("id"), next.getStringExtra("course_id")))
         val log = d.fragment<ExclusiveAstronautDetailFragment>()
         waitUntil { log.mAdapter.items.size == 3 }
         d.mDataBinding.tabLayout.getTabAt(1)!!.select()
@@ -142,6 +146,25 @@ class MineJobsTest {
         val records = follow(d, HistoryCourseActivity::class.java)
         waitUntil { records.mAdapter.items.size == 3 }
         assertEquals("节奏稳定，左手需要多练。", records.mAdapter.items[1].course_evaluation)
+    }
+
+    @Test
+    fun aFinishedCourseOffersNoBookingNorRefund() {
+        val (main, mine) = mineTab()
+        waitUntil { mine.mCournseAdapter.items.size == 1 }
+        mine.mDataBinding.reCourse.click(0, R.id.tv_appointment_classes)
+        assertEquals(MoonAppointmentNavigation2Activity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        // every lesson of the course taken
+        StandInBackend.db.courseOrders.forEach { it.done = it.courseNum }
+        mine.mDataBinding.srl.autoRefresh()
+        waitUntil { mine.mDataBinding.reCourse.text(0, R.id.tv_appointment_classes) == "已完成" }
+        mine.mDataBinding.reCourse.click(0, R.id.tv_appointment_classes)
+        assertEquals(null, shadowOf(main).nextStartedActivity)
+        mine.mDataBinding.reCourse.click(0)
+        val d = follow(main, MyNavigateDetailsActivity::class.java)
+        waitUntil { d.mDataBinding.tvSchedule.text == "课程进度：已完成" }
+        assertEquals(View.GONE, d.mDataBinding.tvReservation.visibility)
+        assertEquals(View.GONE, d.mDataBinding.ivQuestion.visibility)
     }
 
     @Test

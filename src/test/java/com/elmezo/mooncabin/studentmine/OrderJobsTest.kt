@@ -1,17 +1,16 @@
 package com.elmezo.mooncabin.studentmine
 
+import com.elmezo.mooncabin.*
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.elmezo.mooncabin.R
-import com.elmezo.mooncabin.await
 import com.elmezo.mooncabin.ui.student.mine.activity.BallOrderDetailsActivity
 import com.elmezo.mooncabin.ui.student.mine.activity.ChangeTimeActivity
 import com.elmezo.mooncabin.ui.student.mine.fragment.StudentBallOrderFragment
 import com.elmezo.mooncabin.vm.MoonViewModel
-import com.elmezo.mooncabin.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull

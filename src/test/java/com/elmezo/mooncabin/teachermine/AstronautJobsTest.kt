@@ -1,10 +1,10 @@
 package com.elmezo.mooncabin.teachermine
 
+import com.elmezo.mooncabin.*
+import android.content.Intent
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.elmezo.mooncabin.R
-import com.elmezo.mooncabin.await
-import com.elmezo.mooncabin.loginAs
 import com.elmezo.mooncabin.ui.student.mine.activity.NavigateCourseFragment
 import com.elmezo.mooncabin.ui.student.moon.MoonAppointmentNavigation2Activity
 import com.elmezo.mooncabin.ui.teacher.home.ExclusiveAstronautActivity
@@ -14,13 +14,13 @@ import com.elmezo.mooncabin.ui.teacher.home.ExclusiveAstronautFragment
 import com.elmezo.mooncabin.ui.teacher.home.ExclusiveAstronautSearchActivity
 import com.elmezo.mooncabin.ui.teacher.mine.activity.StudentRateActivity
 import com.elmezo.mooncabin.vm.CourseViewModel
-import com.elmezo.mooncabin.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.StandInBackend
 
 @RunWith(RobolectricTestRunner::class)
 class AstronautJobsTest {
@@ -74,6 +74,18 @@ class AstronautJobsTest {
         val book = shadowOf(a).nextStartedActivity
         assertEquals(MoonAppointmentNavigation2Activity::class.java.name, book.component!!.className)
         assertEquals(going.mAdapter.items[0].user_id, book.getStringExtra("appointment_id"))
+    }
+
+    @Test
+    fun callAStudentWhoseCourseHasEnded() {
+        StandInBackend.db.courseOrders.first().apply { done = courseNum }
+        val a = astronauts()
+        val ended = a.tab(1)
+        waitUntil { ended.mAdapter.items.size == 1 }
+        ended.mDataBinding.reList.click(0, R.id.tv_rate)
+        val dial = shadowOf(a).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:13800000001", dial.data.toString())
     }
 
     @Test

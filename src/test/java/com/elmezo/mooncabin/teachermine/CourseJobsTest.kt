@@ -1,12 +1,12 @@
 package com.elmezo.mooncabin.teachermine
 
+import com.elmezo.mooncabin.*
 import android.content.Intent
 import com.elmezo.mooncabin.R
 import com.elmezo.mooncabin.ui.student.mine.fragment.CoursePlatformFragment
 import com.elmezo.mooncabin.ui.teacher.home.CourseEditActivity
 import com.elmezo.mooncabin.ui.teacher.home.CourseManagementActivity
 import com.elmezo.mooncabin.ui.teacher.moon.TeachingTypeActivity
-import com.elmezo.mooncabin.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before

@@ -1,6 +1,8 @@
 package com.elmezo.mooncabin.teachermine
 
+import com.elmezo.mooncabin.*
 import android.view.View
+import android.widget.TextView
 import com.ad.img_load.pickerview.wheelview.view.WheelView
 import com.elmezo.mooncabin.R
 import com.elmezo.mooncabin.ui.dialog.AstronautBottomSheetDialogFragment
@@ -13,7 +15,6 @@ import com.elmezo.mooncabin.ui.student.mine.activity.TeacherBallOrderDetailsActi
 import com.elmezo.mooncabin.ui.teacher.mine.activity.IncomeActivity
 import com.elmezo.mooncabin.ui.teacher.mine.activity.TeacherBallOrderActivity
 import com.elmezo.mooncabin.ui.teacher.mine.fragment.TeacherBallOrderFragment
-import com.elmezo.mooncabin.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,6 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.StandInBackend
+import standin.doType
+import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class OrderIncomeJobsTest {
@@ -76,6 +80,20 @@ class OrderIncomeJobsTest {
         val done = orders.tab(1)
         waitUntil { done.mAdapter.items.size == 3 }
         assertTrue(done.mAdapter.items.all { it.do_type == 1 })
+    }
+
+    @Test
+    fun doorPasswordOfALessonUnderway() {
+        // the booked lesson's time has come, in the password cabin B02 (password 1234)
+        StandInBackend.db.bookings.first { it.teacherId != 0 && doType(it) == 2 }.apply { boxId = 102; slots[0] = LocalDateTime.now().minusMinutes(5) }
+        val (main, mine) = mineTab()
+        mine.mDataBinding.reDiamond.click(1)
+        val received = follow(main, TeacherBallOrderActivity::class.java).tab(0)
+        waitUntil { received.mAdapter.items.size == 1 }
+        assertEquals(3, received.mAdapter.items[0].do_type)
+        received.mDataBinding.reList.click(0, R.id.tv_pass)
+        waitUntil { popup()?.isShowing == true }
+        assertEquals("1234#", popup()!!.contentView.findViewById<TextView>(R.id.tv_pass).text.toString())
     }
 
     @Test

@@ -1,13 +1,11 @@
 package com.elmezo.mooncabin.teachermine
 
+import com.elmezo.mooncabin.*
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import com.elmezo.mooncabin.R
-import com.elmezo.mooncabin.loginAs
 import com.elmezo.mooncabin.net.repository.LoginRepository
-import com.elmezo.mooncabin.startFresh
-import com.elmezo.mooncabin.await
 import com.elmezo.mooncabin.ui.activity.MessageActivity
 import com.elmezo.mooncabin.ui.activity.WebViewActivity
 import com.elmezo.mooncabin.ui.login.activity.UploadQualificationActivity
@@ -18,7 +16,6 @@ import com.elmezo.mooncabin.ui.teacher.home.EspierMessagesActivity
 import com.elmezo.mooncabin.ui.teacher.mine.activity.LevelActivity
 import com.elmezo.mooncabin.ui.teacher.mine.activity.MyEvaluateActivity
 import com.elmezo.mooncabin.vm.LoginViewModel
-import com.elmezo.mooncabin.waitUntil
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
@@ -66,6 +63,17 @@ class ProfileJobsTest {
         tapInPopup(R.id.tv_sure)
         assertEquals(UploadQualificationActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun rejectedTeacherIsAskedForNavigatorInformation() {
+        teacherFresh()
+        StandInBackend.db.users.values.first { it.mobile == "13800000002" }.apply { teacherStatus = 3; teacherMsg = "照片不清晰" }
+        val main = open(com.elmezo.mooncabin.ui.activity.MainActivity::class.java)
+        waitUntil { popup()?.contentView?.findViewById<android.widget.TextView>(R.id.tv_content)?.text == "请填写领航信息" }
+        tapInPopup(R.id.tv_sure)
+        val info = follow(main, EspierMessagesActivity::class.java)
+        waitUntil { info.mDataBinding.tvContent.text.toString() == "驳回原因：照片不清晰" }
     }
 
     @Test

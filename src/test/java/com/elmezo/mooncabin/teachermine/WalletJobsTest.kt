@@ -1,10 +1,13 @@
 package com.elmezo.mooncabin.teachermine
 
+import com.elmezo.mooncabin.*
+import android.content.Intent
+import android.view.View
+import com.elmezo.mooncabin.ui.student.mine.activity.EditDataActivity
 import com.elmezo.mooncabin.ui.teacher.mine.activity.BindAccountActivity
 import com.elmezo.mooncabin.ui.teacher.mine.activity.IncomeActivity
 import com.elmezo.mooncabin.ui.teacher.mine.activity.WithdrawalActivity
 import com.elmezo.mooncabin.ui.teacher.mine.activity.WithdrawalRecordsActivity
-import com.elmezo.mooncabin.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -70,6 +73,25 @@ class WalletJobsTest {
         val records = follow(w, WithdrawalRecordsActivity::class.java)
         waitUntil { records.mAdapter.items.size == 2 }
         assertEquals("微信" to "50.00", records.mAdapter.items[0].let { it.type to it.cash_money })
+    }
+
+    @Test
+    fun changeTheBoundAlipayAccount() {
+        val (main, mine) = mineTab()
+        mine.mDataBinding.ivEdit.tap()
+        val edit = follow(main, EditDataActivity::class.java)
+        edit.mDataBinding.linAlipay.tap()
+        val bind = follow(edit, BindAccountActivity::class.java)
+        waitUntil { bind.mDataBinding.linResult.visibility == View.VISIBLE }
+        assertEquals("wangyue@example.com", bind.mDataBinding.tvAccountInfo.text.toString())
+        bind.mDataBinding.tvChangeBind.tap()
+        bind.mDataBinding.edName.setText("王月")
+        bind.mDataBinding.edAccount.setText("wangyue@new.com")
+        bind.mDataBinding.tvSure.tap()
+        waitUntil { bind.isFinishing }
+        assertEquals("绑定成功", toast())
+        val again = open(BindAccountActivity::class.java, Intent(bind.intent))
+        waitUntil { again.mDataBinding.tvAccountInfo.text.toString() == "wangyue@new.com" }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.elmezo.mooncabin.teachermoon
 
+import com.elmezo.mooncabin.*
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -8,18 +9,13 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.RectF
 import android.location.Location
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.PopupWindow
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.ad.img_load.pickerview.wheelview.view.WheelView
 import com.amap.api.maps2d.AMap
 import com.amap.api.maps2d.MapsInitializer
-import com.elmezo.mooncabin.loginAs
-import com.elmezo.mooncabin.startFresh
 import com.elmezo.mooncabin.ui.activity.MainActivity
 import com.elmezo.mooncabin.ui.teacher.adapter.CooperativeInviteAdapter
 import com.elmezo.mooncabin.ui.teacher.adapter.CooperativeStationAdapter
@@ -28,12 +24,9 @@ import com.elmezo.mooncabin.ui.teacher.moon.CooperativeInviteFragment
 import com.elmezo.mooncabin.ui.teacher.moon.CooperativeStationActivity
 import com.elmezo.mooncabin.ui.teacher.moon.TeacherMoonFragment
 import com.elmezo.mooncabin.view.schedule.WeekView
-import com.elmezo.mooncabin.waitUntil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** The seeded teacher 王老师 (13800000002) on a fresh stand-in; the maps stay off the network. */
 fun teacherFresh(phone: String = "13800000002") {
@@ -41,9 +34,6 @@ fun teacherFresh(phone: String = "13800000002") {
     startFresh()
     loginAs(phone)
 }
-
-/** Lets the clock pass the app's click debounce and runs what is due. */
-fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
 /** Opens [cls] as the system does: created, shown and given the window focus. */
 fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
@@ -83,44 +73,11 @@ fun stations(): Triple<CooperativeStationActivity, CooperativeInviteFragment, Co
 val CooperativeInviteFragment.rows get() = (mDataBinding.recyclerView.adapter as? CooperativeInviteAdapter)?.items.orEmpty()
 val CooperativeCompleteFragment.rows get() = (mDataBinding.recyclerView.adapter as? CooperativeStationAdapter)?.items.orEmpty()
 
-fun View.tap() {
-    tick()
-    performClick()
-    tick()
-}
-
-private var lastRowClick = 0L
-
-/**
- * Clicks row [pos] of a list, or the child [id] inside it. The lists' debounce reads the wall clock,
- * so clicks are kept more than its 500 ms apart.
- */
-fun RecyclerView.click(pos: Int, id: Int = 0) {
-    Thread.sleep(maxOf(0L, lastRowClick + 600 - System.currentTimeMillis()))
-    tick()
-    waitUntil {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 4000)
-        findViewHolderForAdapterPosition(pos)?.itemView?.let { id == 0 || it.findViewById<View>(id) != null } == true
-    }
-    val row = findViewHolderForAdapterPosition(pos)!!.itemView
-    (if (id == 0) row else row.findViewById(id)).performClick()
-    lastRowClick = System.currentTimeMillis()
-    tick()
-}
-
-fun toast(): String? = ShadowToast.getTextOfLatestToast()
-
-fun popup(): PopupWindow? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-
 /** The popup showing now. */
 fun shownPopup(): View {
     waitUntil { popup()?.isShowing == true }
     return popup()!!.contentView
 }
-
-/** Taps [id] in the popup showing now. */
-fun tapInPopup(id: Int) = shownPopup().findViewById<View>(id).tap()
 
 fun popupText(id: Int) = shownPopup().findViewById<TextView>(id).text.toString()
 

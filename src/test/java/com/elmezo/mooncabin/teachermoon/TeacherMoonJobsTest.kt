@@ -1,5 +1,6 @@
 package com.elmezo.mooncabin.teachermoon
 
+import com.elmezo.mooncabin.*
 import android.Manifest
 import android.view.View
 import com.amap.api.maps2d.AMap
@@ -15,8 +16,6 @@ import com.elmezo.mooncabin.ui.teacher.moon.ReceivedTimeActivity
 import com.elmezo.mooncabin.ui.teacher.moon.TeachingFeesActivity
 import com.elmezo.mooncabin.ui.teacher.moon.TeachingTypeActivity
 import com.elmezo.mooncabin.vm.MoonViewModel
-import com.elmezo.mooncabin.await
-import com.elmezo.mooncabin.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before

@@ -1,5 +1,6 @@
 package com.elmezo.mooncabin.teachermoon
 
+import com.elmezo.mooncabin.*
 import android.view.View
 import com.amap.api.maps2d.AMap
 import com.elmezo.mooncabin.R
@@ -7,7 +8,6 @@ import com.elmezo.mooncabin.ui.teacher.home.CourseEditActivity
 import com.elmezo.mooncabin.ui.teacher.moon.OrderReceivingModeActivity
 import com.elmezo.mooncabin.ui.teacher.moon.TeachingFeesActivity
 import com.elmezo.mooncabin.ui.teacher.moon.TeachingTypeActivity
-import com.elmezo.mooncabin.waitUntil
 import com.ssm.comm.ext.post
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull

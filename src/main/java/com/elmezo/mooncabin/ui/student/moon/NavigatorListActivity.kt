@@ -258,8 +258,9 @@ class NavigatorListActivity : BaseActivity<ActivityNavigatorListBinding, MoonVie
                         }
                     }
                     mDataBinding.tvAppointmentClasses -> {
+                        // The card's navigator at their first station, the one the map centres on.
                         launchActivity<MoonConventionActivity>(
-                            "box_store_id" to mBoxId.toInt(),
+                            "box_store_id" to mCabinTeacherList!![0].box_store_id.toInt(),
                             "teacher_id" to mTeacherId
                         )
                     }
