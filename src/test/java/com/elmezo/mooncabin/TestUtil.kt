@@ -72,10 +72,11 @@ fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
     Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
 
-/** Opens the screen that [from] started last, checking that it is [cls]. */
+/** Opens the screen that [from] starts next (once the answer that starts it is in), checking that it is [cls]. */
 fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
-    val next = shadowOf(from).nextStartedActivity
-    assertEquals(cls.name, next?.component?.className)
+    var next: Intent? = null
+    waitUntil { next = shadowOf(from).nextStartedActivity; next != null }
+    assertEquals(cls.name, next!!.component?.className)
     return open(cls, next)
 }
 

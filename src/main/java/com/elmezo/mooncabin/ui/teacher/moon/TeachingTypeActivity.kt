@@ -25,8 +25,7 @@ class TeachingTypeActivity : BaseActivity<ActivityTeachingTypeBinding, MoonViewM
 
     override fun initView() {
         registerBus(this)
-        // The "id" extra is the category's shop_category_id, which both callers pass (without it
-        // this line throws).
+        // The "id" extra is the category's shop_category_id, which both callers pass.
         mId = intent.getStringExtra("id").toString()
 
         initClick()
