@@ -90,7 +90,9 @@ class NavigatorCourseTest {
         waitUntil { popup()?.isShowing == true }
         assertEquals(android.view.View.GONE, popup()!!.contentView.findViewById<android.view.View>(R.id.lin_pay).visibility)
         pickTime("10:00-10:50")
+        val firstDay = popItems<AppointmentNavigatoTimeData>(R.id.re_time)
         popList(R.id.re_date).click(1)
+        waitUntil { popItems<AppointmentNavigatoTimeData>(R.id.re_time) !== firstDay }
         pickTime("10:00-10:50")
         assertEquals(listOf(true, true), popItems<AppointmentNavigatoDayData>(R.id.re_date).take(2).map { it.star })
         tapInPopup(R.id.tv_reservation)
