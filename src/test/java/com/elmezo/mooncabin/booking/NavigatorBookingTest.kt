@@ -57,7 +57,9 @@ class NavigatorBookingTest {
         waitUntil { popItems<AppointmentNavigatoDayData>(R.id.re_date).isNotEmpty() }
         val day = popItems<AppointmentNavigatoDayData>(R.id.re_date).indexOfFirst {
             LocalDate.parse(it.day).dayOfWeek.let { d -> d != DayOfWeek.SATURDAY && d != DayOfWeek.SUNDAY } }
+        val shown = popItems<AppointmentNavigatoTimeData>(R.id.re_time)
         if (day != 0) popList(R.id.re_date).click(day)
+        if (day != 0) waitUntil { popItems<AppointmentNavigatoTimeData>(R.id.re_time) !== shown }
         waitUntil { popItems<AppointmentNavigatoTimeData>(R.id.re_time).any { it.name == slot } }
         popList(R.id.re_time).click(popItems<AppointmentNavigatoTimeData>(R.id.re_time).indexOfFirst { it.name == slot })
     }

@@ -3,6 +3,7 @@ package com.elmezo.mooncabin.teachermoon
 import com.elmezo.mooncabin.*
 import android.Manifest
 import android.view.View
+import com.amap.api.maps2d.LocationSource
 import com.amap.api.maps2d.AMap
 import com.elmezo.mooncabin.R
 import com.elmezo.mooncabin.ui.student.mine.activity.ChangeTimeActivity
@@ -48,6 +49,11 @@ class TeacherMoonJobsTest {
         assertEquals(View.INVISIBLE, b.tvTeaching.visibility)
         assertEquals(listOf("古典钢琴"), moon.mTypeAdapter.items.map { it.shop_category_name })
         // the user allows location when asked; the map's fix goes to the server
+        // (a silent location source: the map's own client would report a failed fix at 0,0 here)
+        b.mapView.map.setLocationSource(object : LocationSource {
+            override fun activate(listener: LocationSource.OnLocationChangedListener?) {}
+            override fun deactivate() {}
+        })
         grantLocation()
         main.onRequestPermissionsResult(300, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), GRANTED)
         b.mapView.map.fixAt(31.23, 121.51)
