@@ -27,7 +27,7 @@ class CabinUseTest {
     fun useCabinTimeLeftPasswordClimateCurtainsAndAddHours() {
         fresh("13800000003") // 小月 is practising in the password cabin B02 since 08:50; the stand-in's clock says 09:00
         val (main, moon) = moonTab()
-        waitUntil { moon.mDataBinding.tvUse.text == "使用中" }
+        waitUntil { moon.mBoxId.isNotEmpty() && moon.mDataBinding.tvUse.text == "使用中" }
         moon.mDataBinding.tvUse.tap()
         val orders = follow(main, StudentBallOrderActivity::class.java)
         val list = orders.fragment<StudentBallOrderFragment>()

@@ -117,8 +117,11 @@ class UnlinkedScreensTest {
     @Test
     fun olderNavigatorBookingForACourseStudent() {
         val book = open(MoonAppointmentNavigationActivity::class.java, "id" to "10002")
-        waitUntil { book.mDateAdapter.items.isNotEmpty() && book.mTimeAdapter.items.isNotEmpty() }
+        waitUntil { book.mDateAdapter.items.isNotEmpty() && book.mCabinAdapter.items.isNotEmpty() }
         assertEquals("月亮舱·徐汇中心站", book.mCabinAdapter.items[0].name)
+        // the days may come before the stations: then no day is chosen yet, and the user taps the first
+        book.mDataBinding.reDate.click(0)
+        waitUntil { book.mTimeAdapter.items.isNotEmpty() }
         book.mDataBinding.reTime.pick("10:00-10:50")
         book.mDataBinding.tvReservation.tap()
         tapInPopup(R.id.tv_sure) // the day's first booking: the booking notes

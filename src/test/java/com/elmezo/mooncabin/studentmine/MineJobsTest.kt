@@ -172,8 +172,8 @@ class MineJobsTest {
         val d = courseDetails()
         d.mDataBinding.ivQuestion.tap()
         val r = follow(d, ApplyRefundActivity::class.java)
-        waitUntil { r.mDataBinding.tvApply.text == "申请退款" }
-        assertEquals("7节(120.00元/节)", r.mDataBinding.tvCourseNumber.text)
+        waitUntil { r.mDataBinding.tvCourseNumber.text == "7节(120.00元/节)" }
+        assertEquals("申请退款", r.mDataBinding.tvApply.text)
         r.mDataBinding.tvApply.tap()
         assertEquals("请输入退款原因", toast())
         r.mDataBinding.edRefundReason.setText("时间安排不开")
