@@ -77,9 +77,9 @@ class AppStartTest {
         return main
     }
 
-    private fun waitForTab(main: MainActivity, position: Int, text: String): List<String> {
+    private fun waitForTab(main: MainActivity, position: Int, vararg texts: String, also: (List<String>) -> Boolean = { true }): List<String> {
         val fragment: Fragment = (main.mDataBinding.viewPager.adapter as androidx.fragment.app.FragmentPagerAdapter).getItem(position)
-        waitUntil { fragment.view?.let { text in shownTexts(it) } == true }
+        waitUntil { fragment.view?.let { shownTexts(it).let { shown -> shown.containsAll(texts.toList()) && also(shown) } } == true }
         return shownTexts(fragment.requireView())
     }
 
@@ -163,8 +163,7 @@ class AppStartTest {
         assertEquals(listOf("首页", "乐球", "我的", "乐球舱"), tabsAndCentre(main))
         waitForTab(main, 1, "月亮舱·徐汇中心站")
         waitForTab(main, 0, "钢琴")
-        val mine = waitForTab(main, 2, "小星")
-        assertTrue("钢琴启蒙课" in mine && "课程进度：3/10" in mine)
+        waitForTab(main, 2, "小星", "钢琴启蒙课", "课程进度：3/10")
     }
 
     @Test
@@ -172,12 +171,9 @@ class AppStartTest {
         loginAs("13800000002")
         val main = main()
         assertEquals(listOf("首页", "乐球", "我的", "领航乐球"), tabsAndCentre(main))
-        val moon = waitForTab(main, 1, "09:00-21:00")
-        assertTrue("古典钢琴" in moon && "220.00" in moon)
-        val home = waitForTab(main, 0, "领航员排行榜")
-        assertTrue(home.any { it in setOf("新站开业", "五一营业时间", "安全提示") })
-        val mine = waitForTab(main, 2, "王月")
-        assertTrue("钢琴启蒙课" in mine)
+        waitForTab(main, 1, "09:00-21:00", "古典钢琴", "220.00")
+        waitForTab(main, 0, "领航员排行榜") { home -> home.any { it in setOf("新站开业", "五一营业时间", "安全提示") } }
+        waitForTab(main, 2, "王月", "钢琴启蒙课")
     }
 
     @Test

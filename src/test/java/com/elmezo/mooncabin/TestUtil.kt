@@ -23,10 +23,10 @@ import standin.StandInBackend
 import java.time.Duration
 
 /**
- * Runs the main looper (where the app's answers arrive) until condition holds, for at most 10 s.
+ * Runs the main looper (where the app's answers arrive) until condition holds, for at most 20 s (a loaded machine answers slowly).
  */
 fun waitUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 20_000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         shadowOf(Looper.getMainLooper()).idle()

@@ -40,10 +40,13 @@ class NavigatorBookingTest {
         page.mDataBinding.bgNavigation.tap()
         val nav = page.fragment<MoonConventionNavigateFragment>()
         val cats = nav.mDataBinding.categoryRv
-        waitUntil { cats.adapter!!.itemCount == 3 && nav.mDataBinding.reStation.adapter!!.itemCount > 0 }
+        val teachers = { (nav.mDataBinding.reStation.adapter as BaseQuickAdapter<*, *>).items }
+        val rooms = { (nav.mDataBinding.roomRv.adapter as BaseQuickAdapter<*, *>).items }
+        waitUntil { cats.adapter!!.itemCount == 3 && teachers().isNotEmpty() && nav.getRoomId().isNotEmpty() }
         if (cat != 0) {
+            val (shownTeachers, shownRooms) = teachers() to rooms()
             cats.click(cat)
-            waitUntil { (cats.adapter as BaseQuickAdapter<*, *>).items.size == 3 && nav.getRoomId().isNotEmpty() }
+            waitUntil { teachers() !== shownTeachers && rooms() !== shownRooms && nav.getRoomId().isNotEmpty() }
         }
         return page to nav
     }
@@ -70,8 +73,8 @@ class NavigatorBookingTest {
         nav.mDataBinding.tvReservation.tap()
         pickWeekdaySlot("15:00-15:35")
         waitUntil { popup()!!.contentView.findViewById<TextView>(R.id.tv_price).text.toString() == "总价：￥100.00" }
-        val pays = popItems<PayTypeData>(R.id.re_pay)
-        popList(R.id.re_pay).click(pays.indexOfFirst { it.pay_type == 4 })
+        waitUntil { popItems<PayTypeData>(R.id.re_pay).any { it.pay_type == 4 } }
+        popList(R.id.re_pay).click(popItems<PayTypeData>(R.id.re_pay).indexOfFirst { it.pay_type == 4 })
         tapInPopup(R.id.tv_reservation)
         tapInPopup(R.id.tv_sure) // the day's first booking: the booking notes
         assertEquals("是否确认预约？", popup()!!.contentView.findViewById<TextView>(R.id.tv_content).text.toString())

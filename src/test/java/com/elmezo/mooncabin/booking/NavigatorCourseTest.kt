@@ -132,7 +132,7 @@ class NavigatorCourseTest {
         val page = follow(navigators, MoonConventionActivity::class.java)
         val nav = page.fragment<MoonConventionNavigateFragment>()
         val info = page.fragment<TeacherInfoFragment>()
-        waitUntil { info.mDataBinding.tvName.text == "王月" }
+        waitUntil { info.mDataBinding.tvName.text == "王月" && nav.getRoomId().isNotEmpty() }
         assertEquals(1, page.mDataBinding.viewPager.currentItem)
         nav.mDataBinding.tvReservation.tap()
         waitUntil { popup()?.isShowing == true && popItems<AppointmentNavigatoTimeData>(R.id.re_time).isNotEmpty() }

@@ -36,6 +36,7 @@ class UnlinkedScreensTest {
     fun setUp() {
         fresh()
         moonTab() // the app's start: the profile the screens read is loaded
+        waitUntil { com.elmezo.mooncabin.ext.getUserInfo() != null }
     }
 
     @After

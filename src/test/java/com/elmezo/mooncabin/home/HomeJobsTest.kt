@@ -39,6 +39,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -71,6 +72,7 @@ class HomeJobsTest {
         assertEquals("安全提示", home.mDataBinding.scrollNotice.text.toString())
         val guitar = home.mDataBinding.reList.row(2)
         assertEquals("吉他", guitar.requireViewById<TextView>(R.id.tv_main).text.toString())
+        waitUntil { main.tab<StudentMoon2Fragment>().mAdapter.items.size == 2 } // the moon tab's first answer: all stores
         tap(guitar.requireViewById<RecyclerView>(R.id.reList).row(0))
         assertEquals(1, main.mDataBinding.viewPager.currentItem)
         val moon = main.tab<StudentMoon2Fragment>()
@@ -126,6 +128,7 @@ class HomeJobsTest {
         assertEquals("上课提醒", one.mDataBinding.tvTitle.text.toString())
         assertEquals("请按时到站上课。", one.mDataBinding.tvInfo.text.toString().trim())
         // read for the server too: the list opened again shows it read
+        waitUntil { messages.mViewModel.watchMessageLiveData.value != null }
         tap(main.tab<StudentMineFragment>().mDataBinding.ivMessage)
         val again = main.opened<MessageActivity>()
         assertEquals(View.GONE, again.mDataBinding.reList.row(0).requireViewById<View>(R.id.iv_read).visibility)
@@ -140,6 +143,7 @@ class HomeJobsTest {
         val one = notices.opened<NoticeDetailsActivity>()
         assertEquals("新站开业", one.mDataBinding.tvTitle.text.toString())
         assertEquals("浦东滨江站正式开放预约。", one.mDataBinding.tvInfo.text.toString().trim())
+        waitUntil { notices.mViewModel.watchNoticeLiveData.value != null }
         tap(home.mDataBinding.notice)
         val again = main.opened<NoticeActivity>()
         assertEquals(View.GONE, again.mDataBinding.reList.row(2).requireViewById<View>(R.id.iv_read).visibility)
@@ -150,8 +154,12 @@ class HomeJobsTest {
     fun sheetMusicByCategoryAndItsPages() {
         val (main, home) = studentHome()
         tap(home.mDataBinding.ivPiano)
-        val sheets = main.opened<SheetMusicActivity>()
-        waitUntil { sheets.mDataBinding.tabLayout.tabCount == 3 }
+        // the first tab's list is asked for twice (its tab is selected as it is added, then once more): both answers come first
+        val screen = Robolectric.buildActivity(SheetMusicActivity::class.java, shadowOf(main).nextStartedActivity)
+        var answers = 0
+        screen.get().mViewModel.classListLiveData.observeForever { answers++ }
+        val sheets = screen.setup().get()
+        waitUntil { sheets.mDataBinding.tabLayout.tabCount == 3 && answers == 2 }
         sheets.mDataBinding.tabLayout.getTabAt(1)!!.select()
         waitUntil { sheets.mDataBinding.reList.row(0).texts()[0].startsWith("流行") }
         val name = sheets.mDataBinding.reList.row(0).texts()[0]

@@ -122,22 +122,30 @@ class OrderIncomeJobsTest {
         income.mDataBinding.filterLayout1.tap()
         val sheet = { income.supportFragmentManager.findFragmentByTag("AstronautBottomSheetDialogFragment") as AstronautBottomSheetDialogFragment? }
         waitUntil { sheet()?.isAdded == true && sheet()!!.binding.recyclerView.adapter!!.itemCount == 1 }
+        // each filter waits for its own answer before the next one is picked
+        val answered = { before: Any? -> waitUntil { income.mViewModel.incomeInfoLiveData.value !== before } }
+        var shown: Any? = income.mViewModel.incomeInfoLiveData.value
         sheet()!!.binding.recyclerView.click(0, R.id.cl_exclusive)
         assertEquals("小星", income.mDataBinding.tvFilter1.text.toString())
+        answered(shown)
 
         income.mDataBinding.filterLayout2.tap()
         val choose = { income.supportFragmentManager.findFragmentByTag("SingleChooseDialog") as SingleChooseDialog? }
         waitUntil { choose()?.mDataBinding != null }
         assertEquals(getString(R.string.income_dialog_title_musical), choose()!!.mDataBinding!!.tvName.text.toString())
         choose()!!.mDataBinding!!.wheelView.pick(1)
+        shown = income.mViewModel.incomeInfoLiveData.value
         choose()!!.mDataBinding!!.tvSure.tap()
+        answered(shown)
         assertEquals("古典钢琴", income.mDataBinding.tvFilter2.text.toString())
         waitUntil { income.map["shop_category_id"] == "111" && income.mAdapter.items.size == 3 }
 
         income.mDataBinding.filterLayout3.tap()
         waitUntil { choose()?.isAdded == true && choose()?.mDataBinding != null }
         choose()!!.mDataBinding!!.wheelView.pick(2)
+        shown = income.mViewModel.incomeInfoLiveData.value
         choose()!!.mDataBinding!!.tvSure.tap()
+        answered(shown)
         assertEquals("近7天", income.mDataBinding.tvFilter3.text.toString())
         waitUntil { income.mAdapter.items.size == 2 }
 

@@ -60,7 +60,7 @@ class WalletJobsTest {
         w.mDataBinding.tvWithdrawal.tap()
         assertEquals("请前去绑定微信", toast())
         val bind = follow(w, BindAccountActivity::class.java)
-        waitUntil { bind.mDataBinding.groupInfo.visibility == android.view.View.VISIBLE }
+        waitUntil { bind.mBean != null && bind.mDataBinding.groupInfo.visibility == android.view.View.VISIBLE }
         assertEquals("请输入微信账号", bind.mDataBinding.edAccount.hint.toString())
         bind.mDataBinding.edName.setText("王月")
         bind.mDataBinding.edAccount.setText("wangyue-wx")
