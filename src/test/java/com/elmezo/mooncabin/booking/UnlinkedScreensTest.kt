@@ -44,9 +44,9 @@ class UnlinkedScreensTest {
 
     private fun RecyclerView.pick(name: String) {
         @Suppress("UNCHECKED_CAST")
-        val items = (adapter as BaseQuickAdapter<AppointmentNavigatoTimeData, *>).items
-        waitUntil { items.any { it.name == name } }
-        click(items.indexOfFirst { it.name == name })
+        val items = { (adapter as BaseQuickAdapter<AppointmentNavigatoTimeData, *>).items }
+        waitUntil { items().any { it.name == name } }
+        click(items().indexOfFirst { it.name == name })
     }
 
     /** In the pay popup showing now: the option named [name], then pay. */
@@ -54,9 +54,9 @@ class UnlinkedScreensTest {
         waitUntil { popup()?.isShowing == true }
         val list = popup()!!.contentView.findViewById<RecyclerView>(R.id.re_pay)
         @Suppress("UNCHECKED_CAST")
-        val items = (list.adapter as BaseQuickAdapter<PayTypeData, *>).items
-        waitUntil { items.any { it.name == name } }
-        list.click(items.indexOfFirst { it.name == name })
+        val items = { (list.adapter as BaseQuickAdapter<PayTypeData, *>).items }
+        waitUntil { items().any { it.name == name } }
+        list.click(items().indexOfFirst { it.name == name })
         tapInPopup(R.id.tv_pay)
     }
 

@@ -34,8 +34,10 @@ class WalletJobsTest {
 
     private fun WithdrawalActivity.askCode(amount: String): String {
         mDataBinding.edNumber.setText(amount)
+        val shown = org.robolectric.shadows.ShadowToast.shownToastCount()
         mDataBinding.tvGetCode.tap()
-        waitUntil { StandInBackend.lastSmsCode("13800000002") != null }
+        // the answer's toast too, so it can't come after the next answer's
+        waitUntil { org.robolectric.shadows.ShadowToast.shownToastCount() > shown && toast() == "验证码已发送" }
         return StandInBackend.lastSmsCode("13800000002")!!
     }
 
