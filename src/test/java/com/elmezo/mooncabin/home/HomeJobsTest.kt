@@ -155,7 +155,9 @@ class HomeJobsTest {
         val (main, home) = studentHome()
         tap(home.mDataBinding.ivPiano)
         // the first tab's list is asked for twice (its tab is selected as it is added, then once more): both answers come first
-        val screen = Robolectric.buildActivity(SheetMusicActivity::class.java, shadowOf(main).nextStartedActivity)
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(SheetMusicActivity::class.java.name, intent?.component?.className)
+        val screen = Robolectric.buildActivity(SheetMusicActivity::class.java, intent)
         var answers = 0
         screen.get().mViewModel.classListLiveData.observeForever { answers++ }
         val sheets = screen.setup().get()
