@@ -28,6 +28,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,10 +61,13 @@ class AppStartTest {
     @Before
     fun setUp() = startFresh()
 
+    @After
+    fun tearDown() = closeScreens()
+
     private fun popup(): PopupWindow? = shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }
 
     private fun splashWithPrivacyPop(): Pair<SplashActivity, PopupWindow> {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = open(SplashActivity::class.java)
         waitUntil { popup() != null }
         return splash to popup()!!
     }
@@ -72,7 +76,7 @@ class AppStartTest {
 
     /** The main screen once its three tabs have shown the stand-in's answers. */
     private fun main(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = open(MainActivity::class.java)
         waitUntil { main.mViewModel.getVersionLiveData.value != null && main.supportFragmentManager.fragments.size == 3 }
         return main
     }
@@ -99,7 +103,7 @@ class AppStartTest {
         assertEquals(MainActivity::class.java.name, next(splash).component!!.className)
         assertTrue(splash.isFinishing)
 
-        val later = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val later = open(SplashActivity::class.java)
         waitUntil { later.isFinishing }
         assertEquals(MainActivity::class.java.name, next(later).component!!.className)
         assertSame(pop, shadowOf(app).latestPopupWindow)
@@ -110,7 +114,7 @@ class AppStartTest {
         val (splash, pop) = splashWithPrivacyPop()
         for ((id, page) in listOf(R.id.tv_user_agreement to "user/user.html", R.id.tv_privacy_agreement to "user/yinsi.html")) {
             pop.contentView.findViewById<View>(id).performClick()
-            val web = Robolectric.buildActivity(WebViewActivity::class.java, next(splash)).setup().get()
+            val web = open(WebViewActivity::class.java, next(splash))
             assertEquals("https://h5.sample-host.example/$page", web.mDataBinding.webView.url)
             assertTrue(pop.isShowing)
         }
@@ -216,7 +220,7 @@ class AppStartTest {
     fun refusedTokenSendsTheUserToLoginWithDataCleared() {
         loginAs("13800000001")
         StandInBackend.reset() // the server no longer knows the token
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = open(MainActivity::class.java)
         waitUntil { token.isEmpty() }
         assertEquals(0, userType)
         assertTrue(isShowPrivacy())
@@ -235,7 +239,7 @@ class AppStartTest {
             main.findViewById<View>(R.id.iv_scan).performClick()
             val scan = shadowOf(main).nextStartedActivityForResult
             assertEquals(111 to CaptureActivity::class.java.name, scan.requestCode to scan.intent.component!!.className)
-            val capture = Robolectric.buildActivity(CaptureActivity::class.java, Intent(scan.intent).putExtra("codedContent", code)).create().get()
+            val capture = screen(CaptureActivity::class.java, Intent(scan.intent).putExtra("codedContent", code)).create().get()
             shadowOf(main).receiveResult(scan.intent, shadowOf(capture).resultCode, shadowOf(capture).resultIntent)
             val opened = shadowOf(main).nextStartedActivityForResult.intent
             if (code.startsWith("{")) {

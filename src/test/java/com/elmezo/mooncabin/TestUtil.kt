@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import standin.StandInBackend
 import java.time.Duration
@@ -69,8 +70,22 @@ fun loginAs(phone: String) {
 /** Lets the clock pass the app's click debounce and runs what is due. */
 fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
-    Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get()
+private val screens = mutableListOf<ActivityController<*>>()
+
+/** The controller of a screen the test opens, kept so that [closeScreens] ends the screen. */
+fun <T : Activity> screen(cls: Class<T>, intent: Intent? = null): ActivityController<T> =
+    Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).also { screens += it }
+
+fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T = screen(cls, intent).setup().get()
+
+/**
+ * Ends the screens the test opened, as the system does when they close (a map's task thread lives
+ * until its screen's onDestroy), so that none outlives its test and late answers reach none of them.
+ */
+fun closeScreens() {
+    screens.asReversed().forEach { runCatching { it.pause().stop() }; runCatching { it.destroy() } }
+    screens.clear()
+}
 
 /** Opens the screen that [from] starts next (once the answer that starts it is in), checking that it is [cls]. */
 fun <T : Activity> follow(from: Activity, cls: Class<T>): T {

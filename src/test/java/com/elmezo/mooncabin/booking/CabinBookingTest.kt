@@ -25,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -85,7 +84,7 @@ class CabinBookingTest {
             moon.mDataBinding.ivScan.tap()
             val request = shadowOf(main).nextStartedActivityForResult
             assertEquals(CaptureActivity::class.java.name, request.intent.component!!.className)
-            val scanner = Robolectric.buildActivity(CaptureActivity::class.java, request.intent.putExtra("codedContent", text)).setup().get()
+            val scanner = open(CaptureActivity::class.java, request.intent.putExtra("codedContent", text))
             shadowOf(main).receiveResult(request.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
         }
         scan("{\"box_store_id\":2}")

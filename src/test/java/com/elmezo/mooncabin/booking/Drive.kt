@@ -21,6 +21,7 @@ fun fresh(phone: String? = "13800000001") {
 }
 
 fun release() {
+    closeScreens()
     System.clearProperty("mooncabin.standin.time")
 }
 

@@ -26,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The screens nothing starts, started with the extras their own code reads. Seed ids: 王月 10002, her course 钢琴启蒙课 1008. */
@@ -162,7 +161,7 @@ class UnlinkedScreensTest {
 
     @Test
     fun lessonPackPurchaseAndOldMoonTab() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = open(AppCompatActivity::class.java)
         val buy = PilotageServicePurchaseFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, buy).commitNow()
         waitUntil { buy.mNumberAdapter.items.size == 3 && buy.mDataBinding.payView.payType != 0 }

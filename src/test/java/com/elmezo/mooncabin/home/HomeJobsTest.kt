@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elmezo.mooncabin.R
 import com.elmezo.mooncabin.loginAs
+import com.elmezo.mooncabin.closeScreens
+import com.elmezo.mooncabin.screen
 import com.elmezo.mooncabin.startFresh
 import com.elmezo.mooncabin.ui.activity.EnlargeImageActivity
 import com.elmezo.mooncabin.ui.activity.MainActivity
@@ -36,10 +38,10 @@ import com.elmezo.mooncabin.waitUntil
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -55,6 +57,9 @@ import javax.imageio.ImageIO
 class HomeJobsTest {
     @Before
     fun setUp() = startFresh()
+
+    @After
+    fun tearDown() = closeScreens()
 
     /** The student home, once its notices and instrument list have arrived. */
     private fun studentHome(): Pair<MainActivity, StudentHomeFragment> {
@@ -157,10 +162,10 @@ class HomeJobsTest {
         // the first tab's list is asked for twice (its tab is selected as it is added, then once more): both answers come first
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(SheetMusicActivity::class.java.name, intent?.component?.className)
-        val screen = Robolectric.buildActivity(SheetMusicActivity::class.java, intent)
+        val controller = screen(SheetMusicActivity::class.java, intent)
         var answers = 0
-        screen.get().mViewModel.classListLiveData.observeForever { answers++ }
-        val sheets = screen.setup().get()
+        controller.get().mViewModel.classListLiveData.observeForever { answers++ }
+        val sheets = controller.setup().get()
         waitUntil { sheets.mDataBinding.tabLayout.tabCount == 3 && answers == 2 }
         sheets.mDataBinding.tabLayout.getTabAt(1)!!.select()
         waitUntil { sheets.mDataBinding.reList.row(0).texts()[0].startsWith("流行") }

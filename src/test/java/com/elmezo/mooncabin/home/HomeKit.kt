@@ -9,17 +9,17 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elmezo.mooncabin.ui.activity.MainActivity
+import com.elmezo.mooncabin.open
 import com.elmezo.mooncabin.waitUntil
 import com.ssm.comm.app.CommApplication
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import org.junit.Assert.assertEquals
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.Proxy
 import java.time.Duration
 
 /** The app from its start screen on: the main screen of whoever is logged in. */
-fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+fun main(): MainActivity = open(MainActivity::class.java)
 
 /** The tab fragment of type T of the main screen, once it has been created. */
 inline fun <reified T> MainActivity.tab(): T {
@@ -37,7 +37,7 @@ fun tap(v: View) {
 inline fun <reified T : Activity> FragmentActivity.opened(): T {
     val intent = shadowOf(this).nextStartedActivity
     assertEquals(T::class.java.name, intent?.component?.className)
-    return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    return open(T::class.java, intent)
 }
 
 /** The list's row at position, once the list (not its loading skeleton) shows that many rows. */

@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elmezo.mooncabin.R
 import com.elmezo.mooncabin.loginAs
+import com.elmezo.mooncabin.closeScreens
+import com.elmezo.mooncabin.open
 import com.elmezo.mooncabin.startFresh
 import com.elmezo.mooncabin.ui.activity.PersonalHomeActivity
 import com.elmezo.mooncabin.ui.activity.WebViewActivity
@@ -18,10 +20,10 @@ import com.elmezo.mooncabin.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +36,9 @@ import org.robolectric.shadows.ShadowToast
 class HomeRulesTest {
     @Before
     fun setUp() = startFresh()
+
+    @After
+    fun tearDown() = closeScreens()
 
     @Test
     fun instrumentWhoseStylesTheMoonTabHasLoadedShowsThatStyle() {
@@ -75,7 +80,7 @@ class HomeRulesTest {
     @Test
     fun h5PageWithoutAddressRefused() {
         val intent = Intent(RuntimeEnvironment.getApplication(), WebViewActivity::class.java).putExtra("url_type", 3).putExtra("h5_url", "")
-        val empty = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val empty = open(WebViewActivity::class.java, intent)
         assertEquals("h5地址不能为空", ShadowToast.getTextOfLatestToast())
         assertTrue(empty.isFinishing)
     }

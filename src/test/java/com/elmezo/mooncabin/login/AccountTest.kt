@@ -8,6 +8,8 @@ import com.elmezo.mooncabin.await
 import com.elmezo.mooncabin.config.ApiConfig
 import com.elmezo.mooncabin.ext.getUserInfo
 import com.elmezo.mooncabin.loginAs
+import com.elmezo.mooncabin.closeScreens
+import com.elmezo.mooncabin.open
 import com.elmezo.mooncabin.startFresh
 import com.elmezo.mooncabin.ui.activity.MainActivity
 import com.elmezo.mooncabin.ui.login.activity.ForgetPasswordActivity

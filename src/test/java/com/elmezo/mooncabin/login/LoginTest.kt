@@ -2,6 +2,8 @@ package com.elmezo.mooncabin.login
 
 import android.view.View
 import com.elmezo.mooncabin.R
+import com.elmezo.mooncabin.closeScreens
+import com.elmezo.mooncabin.open
 import com.elmezo.mooncabin.startFresh
 import com.elmezo.mooncabin.ui.activity.MainActivity
 import com.elmezo.mooncabin.ui.login.activity.BindPhoneActivity

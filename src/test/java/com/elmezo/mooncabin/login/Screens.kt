@@ -13,6 +13,7 @@ import android.view.View
 import android.widget.PopupWindow
 import android.widget.TextView
 import com.elmezo.mooncabin.R
+import com.elmezo.mooncabin.open
 import com.elmezo.mooncabin.waitUntil
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
@@ -23,8 +24,6 @@ import com.ssm.comm.global.AppActivityManager
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -35,20 +34,6 @@ import java.time.Duration
 // Driving the app's screens as a user does, for the tests of this package.
 
 val app: Application get() = RuntimeEnvironment.getApplication()
-
-private val screens = mutableListOf<ActivityController<*>>()
-
-fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
-    Robolectric.buildActivity(cls, intent).also { screens += it }.setup().get()
-
-/**
- * Closes the screens a test opened, so that answers arriving late reach none of them in the next
- * test (e.g. a main screen logging the user out).
- */
-fun closeScreens() {
-    screens.forEach { runCatching { it.pause().stop().destroy() } }
-    screens.clear()
-}
 
 /** The screen that the app started last as cls (waiting for it), opened. */
 fun <T : Activity> opened(cls: Class<T>): T {

@@ -25,10 +25,10 @@ import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +37,9 @@ import org.robolectric.Shadows.shadowOf
 class ShopJobsTest {
     @Before
     fun setUp() = startFresh()
+
+    @After
+    fun tearDown() = closeScreens()
 
     /** Two categories, the second with a second page; a new category starts again at page 1. */
     private fun browse(host: Activity, types: RecyclerView, goods: RecyclerView, srl: SmartRefreshLayout, shown: () -> List<ShopListData.goodsBean>) {
@@ -61,7 +64,7 @@ class ShopJobsTest {
 
     @Test
     fun browseShopFragment() {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val host = open(AppCompatActivity::class.java)
         val f = ShopFragment.instance
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
         browse(host, f.mDataBinding.reType, f.mDataBinding.reInfo, f.mDataBinding.srl) { f.mInfoAdapter.items }
@@ -105,7 +108,7 @@ class ShopJobsTest {
         waitUntil { s.mOrderSn.isNotEmpty() }
         assertNull(shadowOf(s).nextStartedActivity)
         // WeChat's answer that the payment went through
-        Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get().onResp(PayResp().apply { errCode = 0 })
+        screen(WXPayEntryActivity::class.java).create().get().onResp(PayResp().apply { errCode = 0 })
         val result = follow(s, ShopPayResultActivity::class.java)
         waitUntil { result.mDataBinding.tvTitle.text.toString() == "车尔尼 599" }
         assertEquals("64.00", result.mDataBinding.tvPrice.text.toString())

@@ -13,6 +13,7 @@ import com.elmezo.mooncabin.ui.shop.fragment.ShopOrderFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,9 @@ import org.robolectric.Shadows.shadowOf
 class ShopRulesTest {
     @Before
     fun setUp() = startFresh()
+
+    @After
+    fun tearDown() = closeScreens()
 
     /** The states of the user's shop orders, newest first, as the "all" tab shows them. */
     private fun orderStates(): List<String> {

@@ -15,6 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +29,9 @@ import java.io.File
 class EvaluateFaultTest {
     @Before
     fun setUp() = studentFresh()
+
+    @After
+    fun tearDown() = closeScreens()
 
     private fun CustomEvaluate.rate(n: Int) = findViewById<RecyclerView>(R.id.re_list).click(n - 1)
 

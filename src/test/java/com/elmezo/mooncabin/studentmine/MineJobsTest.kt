@@ -25,6 +25,7 @@ import com.elmezo.mooncabin.vm.MoonViewModel
 import com.elmezo.mooncabin.vm.ShopViewModel
 import com.ssm.comm.ext.setData
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,9 @@ import standin.StandInBackend
 class MineJobsTest {
     @Before
     fun setUp() = studentFresh()
+
+    @After
+    fun tearDown() = closeScreens()
 
     private fun packsScreen(): MyFrequencyPackActivity {
         val (main, mine) = mineTab()

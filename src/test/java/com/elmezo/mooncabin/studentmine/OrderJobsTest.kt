@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,9 @@ import java.time.LocalDate
 class OrderJobsTest {
     @Before
     fun setUp() = studentFresh()
+
+    @After
+    fun tearDown() = closeScreens()
 
     private val tomorrow = LocalDate.now().plusDays(1).toString()
 

@@ -15,6 +15,7 @@ import com.elmezo.mooncabin.ui.teacher.home.ExclusiveAstronautSearchActivity
 import com.elmezo.mooncabin.ui.teacher.mine.activity.StudentRateActivity
 import com.elmezo.mooncabin.vm.CourseViewModel
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,9 @@ import standin.StandInBackend
 class AstronautJobsTest {
     @Before
     fun setUp() = teacherFresh()
+
+    @After
+    fun tearDown() = closeScreens()
 
     private fun astronauts(): ExclusiveAstronautActivity {
         val (main, mine) = mineTab()

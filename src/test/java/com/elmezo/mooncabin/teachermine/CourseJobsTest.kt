@@ -9,6 +9,7 @@ import com.elmezo.mooncabin.ui.teacher.home.CourseManagementActivity
 import com.elmezo.mooncabin.ui.teacher.moon.TeachingTypeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,9 @@ import org.robolectric.RuntimeEnvironment
 class CourseJobsTest {
     @Before
     fun setUp() = teacherFresh()
+
+    @After
+    fun tearDown() = closeScreens()
 
     private fun management(): CourseManagementActivity {
         val (main, mine) = mineTab()

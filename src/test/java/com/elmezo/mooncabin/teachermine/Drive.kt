@@ -6,8 +6,6 @@ import android.content.Intent
 import com.elmezo.mooncabin.ui.activity.MainActivity
 import com.elmezo.mooncabin.ui.teacher.mine.fragment.TeacherMineFragment
 import org.junit.Assert.assertEquals
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The seeded teacher (王老师), logged in on a fresh stand-in. */
@@ -18,7 +16,7 @@ fun teacherFresh() {
 
 /** Starts a screen and lets its first frame be laid out. */
 fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
-    Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().get().also { tick() }
+    screen(cls, intent).setup().get().also { tick() }
 
 /** Opens the screen that [from] started last, checking that it is [cls]. */
 fun <T : Activity> follow(from: Activity, cls: Class<T>): T {

@@ -17,6 +17,7 @@ import com.elmezo.mooncabin.ui.teacher.mine.activity.TeacherBallOrderActivity
 import com.elmezo.mooncabin.ui.teacher.mine.fragment.TeacherBallOrderFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,9 @@ import java.time.LocalDateTime
 class OrderIncomeJobsTest {
     @Before
     fun setUp() = teacherFresh()
+
+    @After
+    fun tearDown() = closeScreens()
 
     private fun TeacherBallOrderActivity.tab(i: Int): TeacherBallOrderFragment {
         mDataBinding.tabLayout.getTabAt(i)!!.select()

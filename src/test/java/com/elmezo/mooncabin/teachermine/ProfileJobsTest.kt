@@ -20,6 +20,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,8 @@ import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
+    @After
+    fun tearDown() = closeScreens()
 
     @Test
     fun profileLevelAndCourses() {

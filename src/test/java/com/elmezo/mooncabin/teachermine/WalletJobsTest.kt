@@ -9,6 +9,7 @@ import com.elmezo.mooncabin.ui.teacher.mine.activity.IncomeActivity
 import com.elmezo.mooncabin.ui.teacher.mine.activity.WithdrawalActivity
 import com.elmezo.mooncabin.ui.teacher.mine.activity.WithdrawalRecordsActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,9 @@ import standin.StandInBackend
 class WalletJobsTest {
     @Before
     fun setUp() = teacherFresh()
+
+    @After
+    fun tearDown() = closeScreens()
 
     private fun withdrawalScreen(): WithdrawalActivity {
         val (main, mine) = mineTab()

@@ -24,7 +24,6 @@ import com.elmezo.mooncabin.ui.teacher.moon.CooperativeInviteFragment
 import com.elmezo.mooncabin.ui.teacher.moon.CooperativeStationActivity
 import com.elmezo.mooncabin.ui.teacher.moon.TeacherMoonFragment
 import com.elmezo.mooncabin.view.schedule.WeekView
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -37,7 +36,7 @@ fun teacherFresh(phone: String = "13800000002") {
 
 /** Opens [cls] as the system does: created, shown and given the window focus. */
 fun <T : Activity> open(cls: Class<T>, intent: Intent? = null): T =
-    Robolectric.buildActivity(cls, intent ?: Intent(RuntimeEnvironment.getApplication(), cls)).setup().windowFocusChanged(true).get()
+    screen(cls, intent).setup().windowFocusChanged(true).get()
 
 /** The intent [from] started last, checked to open [cls]. */
 fun next(from: Activity, cls: Class<*>): Intent {

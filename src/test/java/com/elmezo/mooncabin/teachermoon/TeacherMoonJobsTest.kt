@@ -19,6 +19,7 @@ import com.elmezo.mooncabin.ui.teacher.moon.TeachingTypeActivity
 import com.elmezo.mooncabin.vm.MoonViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +32,9 @@ import java.time.LocalDate
 class TeacherMoonJobsTest {
     @Before
     fun setUp() = teacherFresh()
+
+    @After
+    fun tearDown() = closeScreens()
 
     private val me get() = StandInBackend.db.users.values.first { it.mobile == "13800000002" }
     private val nextLesson get() = StandInBackend.db.bookings.first { it.teacherId == me.id && doType(it) == 2 }

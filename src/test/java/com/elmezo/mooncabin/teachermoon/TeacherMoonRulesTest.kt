@@ -12,6 +12,7 @@ import com.ssm.comm.ext.post
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,9 @@ import standin.StandInBackend
 class TeacherMoonRulesTest {
     @Before
     fun setUp() = teacherFresh()
+
+    @After
+    fun tearDown() = closeScreens()
 
     private val db get() = StandInBackend.db
     private val me get() = db.users.values.first { it.mobile == "13800000002" }

@@ -396,6 +396,7 @@ class TeacherMoonFragment : BaseFragment<FragmentTeacherMoonBinding, MoonViewMod
     override fun onDestroy() {
         super.onDestroy()
         unregisterBus(this)
+        mDataBinding.mapView.onDestroy()
     }
 
     companion object {
