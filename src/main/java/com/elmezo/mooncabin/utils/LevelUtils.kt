@@ -331,6 +331,7 @@ object LevelUtils {
         return when(type){
             2 -> "微信"
             3 -> "银行卡"
+            4 -> "余额"
             else -> "支付宝"
         }
     }

@@ -88,6 +88,7 @@ class NavigatorBookingTest {
         val (page, nav) = navigatorTab(0)
         val info = page.fragment<TeacherInfoFragment>()
         waitUntil { info.mDataBinding.tvName.text == "王月" && info.mDataBinding.reCourse.adapter!!.itemCount > 0 }
+        waitUntil { nav.mDataBinding.teacherViewPager.height > 0 }
         nav.mDataBinding.stationDetail.tap()
         val station = follow(page, StationDetailsActivity::class.java)
         waitUntil { station.mDataBinding.tvName.text == "月亮舱·徐汇中心站" }

@@ -95,6 +95,7 @@ class UnlinkedScreensTest {
     fun aloneDetailsPayWithAlipayStaysUnpaid() {
         val alone = open(MoonAloneDetailsActivity::class.java, "id" to "1")
         waitUntil { alone.mData != null }
+        assertEquals("钢琴启蒙课", alone.mDataBinding.reRecommendedCourses.row(0).findViewById<TextView>(R.id.tv_name).text.toString())
         alone.mDataBinding.reTime.pick("11:00-11:35")
         alone.mDataBinding.tvReservation.tap()
         payInPopup("支付宝")

@@ -79,6 +79,7 @@ class ShopRulesTest {
         s.pay(2)
         val result = follow(s, ShopPayResultActivity::class.java)
         waitUntil { result.mDataBinding.tvPrice.text.toString() == "38.00" }
+        assertEquals("余额", result.mDataBinding.tvType.text.toString())
         assertEquals(listOf("待发货", "待收货"), orderStates())
     }
 

@@ -58,6 +58,7 @@ class AstronautJobsTest {
 
         going.mDataBinding.reList.click(0, R.id.tv_rating)
         val rate = follow(a, StudentRateActivity::class.java)
+        assertEquals("1", rate.mDataBinding.tvRate.text.toString())
         rate.mDataBinding.tvDelete.tap()
         assertEquals("1", rate.mDataBinding.tvRate.text.toString())
         rate.mDataBinding.tvAdd.tap(); rate.mDataBinding.tvAdd.tap()

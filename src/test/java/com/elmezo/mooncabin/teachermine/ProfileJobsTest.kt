@@ -37,6 +37,7 @@ class ProfileJobsTest {
         val (main, mine) = mineTab()
         assertEquals("王月", mine.mDataBinding.tvName.text.toString())
         assertEquals(listOf("钢琴启蒙课", "钢琴进阶课"), mine.mCourseAdapter.items.map { it.name })
+        assertEquals("小星", mine.mDataBinding.clTvName.text.toString())
         mine.mDataBinding.reCourse.click(0)
         val edit = shadowOf(main).nextStartedActivity
         assertEquals(CourseEditActivity::class.java.name, edit.component!!.className)

@@ -145,6 +145,8 @@ class TeacherMoonRulesTest {
     @Test
     fun refuseAnInvitationAndCancellingNeedsACategory() {
         val (st, invite, done) = stations()
+        val row = invite.mDataBinding.recyclerView.row(0)
+        for (id in listOf(R.id.tv_name, R.id.tv_cancel, R.id.tv_sure)) row.findViewById<View>(id)!!.run { assertTrue(left >= 0 && right <= row.width) }
         invite.mDataBinding.recyclerView.click(0, R.id.tv_cancel)
         assertEquals("是否确认拒绝入驻月亮舱·浦东滨江站？", popupText(R.id.tv_content))
         tapInPopup(R.id.tv_sure)

@@ -24,7 +24,7 @@ import com.elmezo.mooncabin.ui.student.adapter.AppointmentNavigationTimeAdapter
 import com.elmezo.mooncabin.ui.student.adapter.BannerAdapter
 import com.elmezo.mooncabin.ui.student.adapter.CabinAdvantageAdapter
 import com.elmezo.mooncabin.ui.student.adapter.CabinClockAdapter
-import com.elmezo.mooncabin.ui.student.adapter.CabinCourseAdapter
+import com.elmezo.mooncabin.ui.student.adapter.CabinCourseAdapter2
 import com.elmezo.mooncabin.ui.student.home.activity.NavigationCourseActivity2
 import com.elmezo.mooncabin.ui.student.mine.activity.StudentBallOrderActivity
 import com.elmezo.mooncabin.utils.BalanceUtils
@@ -51,7 +51,7 @@ class MoonAloneDetailsActivity : BaseActivity<ActivityMoonAloneDetailsBinding, M
     var mDay = ""
     var mAllPrice = "0"
     var mPayType: Int = 0
-    lateinit var mCourseAdapter: CabinCourseAdapter
+    lateinit var mCourseAdapter: CabinCourseAdapter2
     lateinit var mScrollHelper: PagingScrollHelper
     lateinit var mAdvantageAdapter: CabinAdvantageAdapter //设施 优势
     lateinit var mTimeAdapter: AppointmentNavigationTimeAdapter
@@ -124,7 +124,7 @@ class MoonAloneDetailsActivity : BaseActivity<ActivityMoonAloneDetailsBinding, M
     private fun initList() {
         mClockAdapter = CabinClockAdapter()
         mDataBinding.reClockIn.adapter = mClockAdapter
-        mCourseAdapter = CabinCourseAdapter()
+        mCourseAdapter = CabinCourseAdapter2()
         mScrollHelper = PagingScrollHelper()
         mDataBinding.slide.setHelper(mScrollHelper)
         mDataBinding.reRecommendedCourses.adapter = mCourseAdapter
@@ -360,6 +360,7 @@ class MoonAloneDetailsActivity : BaseActivity<ActivityMoonAloneDetailsBinding, M
                 mDataBinding.invalidateAll()
                 setBanner(bean!!.img)
                 mDataBinding.tvClockInNumber.text = "已有${mData!!.res_daka_count}人打卡"
+                mCourseAdapter.submitList(bean.kecheng_list)
                 mDataBinding.slide.setListSize(mCourseAdapter.items.size)
                 mDataBinding.slide.invisible(bean.kecheng_list.isNullOrEmpty())
                 mCourseAdapter.isEmptyViewEnable = true

@@ -306,6 +306,7 @@ class TeacherMineFragment : BaseFragment<FragmentTeacherMineBinding, UserViewMod
                 mDataBinding.emptyCourse.clEmpty.visible(data.my_ke.isNullOrEmpty())
                 mDataBinding.reCourse.visible(!data.my_ke.isNullOrEmpty())
                 mDataBinding.slide.visible(!data.my_ke.isNullOrEmpty())
+                setExclusiveData(data.my_yuhangyuan)
             }
         }
     }
