@@ -155,7 +155,7 @@ class ShopJobsTest {
         list.mDataBinding.linAdd.tap()
         val edit = follow(list, AddressEditActivity::class.java)
         assertEquals(View.GONE, edit.mDataBinding.tvDelete.visibility)
-        assertEquals("新增地址", edit.mDataBinding.toolbar.centerTitle)
+        assertEquals("添加地址", edit.mDataBinding.toolbar.centerTitle)
         edit.mDataBinding.linCity.tap()
         val city = follow(edit, SelectCityActivity::class.java)
         city.mDataBinding.reProvince.also { waitUntil { (it.adapter?.itemCount ?: 0) == 2 } }.click(1)
