@@ -42,7 +42,7 @@ private fun userInfo(q: Req, u: User): Map<String, Any?> {
         "msg_num" to db.messages.count { it.userId == u.id && it.id !in u.readMsgs },
         "android_is_list" to "1", "user_id" to u.id.toString(), "nickname" to u.nickname, "auth_name" to u.authName.ifEmpty { u.nickname },
         "avatar" to url(u.avatar), "mobile" to u.mobile, "auth" to if (u.teacherStatus == 1) "1" else "0", "age" to u.age, "gender" to u.gender,
-        "birthday" to u.birthday, "jiaoling" to (years(u.teachDate) ?: u.jiaoling), "auth_msg" to u.teacherMsg, "user_name" to u.authName,
+        "birthday" to u.birthday, "jiaoling" to u.jiaoling, "auth_msg" to u.teacherMsg, "user_name" to u.authName,
         "city_name" to u.cityName, "wallet" to money(u.wallet), "is_wallet" to if (u.wallet > 0) 1 else 0,
         "is_wallet_duxing" to if (u.packs.sum() > 0) 1 else 0, "is_wallet_linghang" to if (u.ci.sum() > 0) 1 else 0,
         "is_wallet_course" to if (courses.isNotEmpty()) 1 else 0, "ci_chuji" to u.ci[0], "ci_zhongji" to u.ci[1], "ci_gaoji" to u.ci[2],
@@ -151,7 +151,7 @@ internal fun accountRoutes(r: MutableMap<String, Handler>) {
             3 -> u.gender = v.toIntOrNull()?.takeIf { it in 0..2 } ?: fail("请选择性别")
             5 -> u.role = v.toIntOrNull()?.takeIf { it in 1..2 } ?: fail("身份错误")
             6 -> u.birthday = day(v)
-            7 -> u.teachDate = day(v)
+            7 -> { u.teachDate = day(v); u.jiaoling = years(u.teachDate) ?: u.jiaoling }
             else -> fail("修改类型错误")
         }
         done("修改成功")

@@ -221,8 +221,8 @@ internal fun orderRoutes(r: MutableMap<String, Handler>) {
     r["payinfo/get_index"] = { q ->
         val u = q.user
         val fen = q.i("fen")
-        val list = mutableListOf(o("select" to false, "name" to "支付宝", "img" to url("seed-pay-alipay.png"), "pay_type" to 1, "wallet" to ""),
-            o("select" to false, "name" to "微信", "img" to url("seed-pay-wechat.png"), "pay_type" to 2, "wallet" to ""),
+        val list = mutableListOf(o("select" to false, "name" to "支付宝", "img" to url("seed-pay-alipay.png"), "pay_type" to 1, "wallet" to "0"),
+            o("select" to false, "name" to "微信", "img" to url("seed-pay-wechat.png"), "pay_type" to 2, "wallet" to "0"),
             o("select" to false, "name" to "余额", "img" to url("seed-pay-wallet.png"), "pay_type" to 4, "wallet" to money(u?.wallet ?: 0.0)))
         if (q.i("type") == 1 && (fen == 35 || fen == 50)) list += o("select" to false, "name" to "${fen}分钟套餐", "img" to url("seed-pay-pack.png"),
             "pay_type" to if (fen == 35) 6 else 7, "wallet" to (u?.packs?.get(if (fen == 35) 0 else 1) ?: 0).toString())
@@ -290,7 +290,8 @@ internal fun orderRoutes(r: MutableMap<String, Handler>) {
         val c = courseArg(q)
         val co = courseFor(q, student, t, c?.id ?: 0)
         if (co != null && co.courseNum - co.done < slots.size) fail("课程剩余课时不足")
-        val level = q.i("shouke_type").takeIf { it in 1..3 } ?: c?.shoukeType ?: co?.let { q.db.course(it.courseId)?.shoukeType } ?: fail("请选择授课分类")
+        val level = q.i("shouke_type").takeIf { it in 1..3 } ?: c?.shoukeType ?: co?.let { q.db.course(it.courseId)?.shoukeType }
+            ?: t.fees.keys.firstOrNull() ?: fail("请选择授课分类")
         val rooms = mutableListOf<Int>()
         for ((tm, f) in slots) {
             if (!teacherFree(q.db, t, tm, f, null)) fail("${tm.format(MIN)} 领航员不可预约")
@@ -389,7 +390,7 @@ internal fun orderRoutes(r: MutableMap<String, Handler>) {
                         val s = q.db.user(b.studentId); val teacher = q.db.user(b.teacherId); val co = q.db.courseOrder(b.courseSn); val box = q.db.box(b.boxId)
                         o("begin_hi" to t.format(HM), "end_hi" to t.plusMinutes(b.fen.toLong()).format(HM), "time_begin" to epoch(t),
                             "time_end" to epoch(t.plusMinutes(b.fen.toLong())), "time_fen" to b.fen, "type" to b.kind, "order_sn" to b.sn,
-                            "user_id" to b.studentId, "nickname" to (s?.nickname ?: ""), "auth_name" to (teacher?.authName ?: ""), "course_type" to b.shoukeType,
+                            "user_id" to b.studentId, "nickname" to (s?.nickname ?: ""), "auth_name" to if (b.teacherId == u.id) remark(q.db, u.id, s) else (teacher?.authName ?: ""), "course_type" to b.shoukeType,
                             "student_nickname" to remark(q.db, b.teacherId, s), "student_name" to (q.db.remarks["${b.teacherId}:${b.studentId}"]?.second ?: ""),
                             "course_num" to (co?.courseNum ?: 0), "course_num_ok" to (co?.done ?: 0), "course_name" to (q.db.course(b.courseId)?.name ?: "自习"),
                             "course_price" to money(b.price), "storename" to (q.db.store(b.storeId)?.name ?: ""), "box_name" to (box?.name ?: ""),

@@ -76,7 +76,7 @@ internal fun boxArg(q: Req, id: Int) = q.db.box(id) ?: q.db.boxes.firstOrNull { 
 internal fun cabinDetails(q: Req, b: Box): Map<String, Any?> {
     val s = q.db.store(b.storeId)!!
     val p = places(q.db, s)
-    return o("box_id" to b.id.toString(), "img" to listOf(url("seed-box-${b.id}-1.png"), url("seed-box-${b.id}-2.png")), "juli" to q.juli(s.lat, s.lng),
+    return o("box_id" to b.id.toString(), "img" to listOf(url("seed-box-${b.id}-1.png"), url("seed-box-${b.id}-2.png")), "juli" to q.juli(s.lat, s.lng, false),
         "name" to b.name, "sheng" to p[0], "shi" to p[1], "qu" to p[2], "address_info" to s.address, "address_info_all" to fullAddress(q.db, s),
         "longitude" to s.lng, "latitude" to s.lat, "is_kong" to kong(q.db, b), "res_daka_count" to "2",
         "box_price" to listOf(35 to b.p35, 50 to b.p50).map { (f, p) ->

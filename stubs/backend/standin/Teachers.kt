@@ -24,7 +24,7 @@ internal fun teacherCard(q: Req, t: User): Map<String, Any?> {
     return o("avatar" to url(t.avatar), "is_zishen" to t.zishen, "is_zuanshu" to zhuanshu(q, t), "auth_name" to t.authName,
         "teacher_grade" to grade(TEACHER_GRADES, t.jingyan), "user_id" to t.id.toString(), "longitude" to (store?.lng ?: 0.0).toString(),
         "latitude" to (store?.lat ?: 0.0).toString(), "juli" to (store?.let { q.juli(it.lat, it.lng) } ?: ""),
-        "jiaoling" to (years(t.teachDate) ?: t.jiaoling).toString(), "keshi" to q.db.lessons.count { it.teacherId == t.id }.toString(),
+        "jiaoling" to t.jiaoling.toString(), "keshi" to q.db.lessons.count { it.teacherId == t.id }.toString(),
         "score" to t.score, "is_dingdian" to if (q.db.residents.any { it.teacherId == t.id && it.type == 1 }) 1 else 0,
         "is_fanwei" to if (q.db.residents.any { it.teacherId == t.id && it.type == 2 }) 1 else 0, "ren" to t.ren, "zan" to t.zan,
         "is_ruzhu" to if (store != null) 1 else 0)
@@ -197,7 +197,7 @@ internal fun teacherRoutes(r: MutableMap<String, Handler>) {
             "shouke_keshi" to q.db.lessons.count { it.teacherId == t.id }.toString(),
             "is_dingdian" to if (res.any { it.type == 1 }) 1 else 0, "is_fanwei" to if (res.any { it.type == 2 }) 1 else 0,
             "type" to t.fees.keys.joinToString(","), "shouke_1_price" to (t.fees[1] ?: "未设置"), "shouke_2_price" to (t.fees[2] ?: "未设置"),
-            "shouke_3_price" to (t.fees[3] ?: "未设置"), "teacher_price_tb" to "80%", "box_id" to (live?.boxId ?: 0).toString(),
+            "shouke_3_price" to (t.fees[3] ?: "未设置"), "teacher_price_tb" to money(lessonPrice(t) * 0.8), "box_id" to (live?.boxId ?: 0).toString(),
             "box_sotre_id" to (live?.storeId ?: 0).toString(), "box_type" to (live?.let { q.db.box(it.boxId)?.type } ?: 0), "store_box_type" to 1,
             "order_sn" to (live?.sn ?: ""), "km" to t.km, "jiedan_time" to if (h != null) "%02d:00-%02d:00".format(h.first, h.second) else "",
             "get_teacher_type" to (1..3).map { o("select" to t.fees.containsKey(it), "name" to LEVELS[it - 1], "type" to it.toString()) },
@@ -319,7 +319,7 @@ internal fun teacherRoutes(r: MutableMap<String, Handler>) {
                 "student_grade" to grade(STUDENT_GRADES, s?.jingyan ?: 0).toString(), "do_time_duan" to b.slots.min().format(MIN), "order_sn" to b.sn,
                 "shijianduan_do" to b.slots.sorted().joinToString(",") { it.format(HM) + "-" + it.plusMinutes(b.fen.toLong()).format(HM) },
                 "pingji" to (q.db.pingji["${t.id}:${b.studentId}"]?.toDoubleOrNull()?.toInt() ?: 0), "msg" to 0,
-                "zaici" to if (q.db.lessons.any { it.teacherId == t.id && it.studentId == b.studentId }) 1 else 0, "juli" to q.juli(st.lat, st.lng),
+                "zaici" to if (q.db.lessons.any { it.teacherId == t.id && it.studentId == b.studentId }) 1 else 0, "juli" to q.juli(st.lat, st.lng, false),
                 "is_zuanshu" to if (co != null) 1 else 0, "longitude" to st.lng, "latitude" to st.lat, "address_info" to fullAddress(q.db, st),
                 "name" to (q.db.box(b.boxId)?.name ?: st.name), "course_info" to o("course_num" to (co?.courseNum ?: 0), "course_num_ok" to (co?.done ?: 0)))
         })

@@ -65,6 +65,7 @@ class UnlinkedScreensTest {
         val details = open(MoonDetailsActivity::class.java, "id" to "1", "type" to 1)
         waitUntil { details.mData != null }
         assertEquals("A01 智能舱", details.mDataBinding.tvTitle.text.toString())
+        assertEquals("0.0km", details.mDataBinding.tvDistance.text.toString())
         details.mDataBinding.tvUse.tap()
         val pay = follow(details, MoonScanPayActivity::class.java)
         pay.mDataBinding.reTime.pick("10:00-10:35")
@@ -131,6 +132,16 @@ class UnlinkedScreensTest {
         awaitToast("预约成功")
         assertEquals(4, book.mPayType)
         assertEquals(StudentBallOrderActivity::class.java.name, started(book)!!.component!!.className)
+        // a student with no course books at the navigator's first level, the price shown, and pays at the pay step
+        loginAs("13800000003")
+        val other = open(MoonAppointmentNavigationActivity::class.java, "id" to "10002")
+        waitUntil { other.mDateAdapter.items.isNotEmpty() && other.mCabinAdapter.items.isNotEmpty() }
+        other.mDataBinding.reDate.click(0)
+        other.mDataBinding.reTime.pick("11:00-11:50")
+        waitUntil { other.mDataBinding.tvPrice.text.toString() == "总价：￥120.00" }
+        other.mDataBinding.tvReservation.tap()
+        payInPopup("支付宝")
+        awaitToast("支付宝支付不可用")
     }
 
     @Test

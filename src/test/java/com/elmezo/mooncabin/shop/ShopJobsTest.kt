@@ -102,6 +102,8 @@ class ShopJobsTest {
         val s = settlement(2, 1)
         assertEquals("张妈妈", s.mDataBinding.tvName.text.toString())
         s.pay(1)
+        val pays = s.mDataBinding.payView.findViewById<RecyclerView>(R.id.re_pay)
+        assertEquals(listOf("支付宝", "微信"), (0..1).map { pays.row(it).findViewById<android.widget.TextView>(R.id.tv_title).text.toString() })
         waitUntil { s.mOrderSn.isNotEmpty() }
         assertNull(shadowOf(s).nextStartedActivity)
         // WeChat's answer that the payment went through

@@ -97,6 +97,7 @@ class ProfileJobsTest {
         waitUntil { info.mImageUrl.contains("/files/upload-") }
 
         info.mDataBinding.edCont.setText("十年教学经验")
+        info.mDataBinding.edYear.setText("6")
         info.mDataBinding.tvBoy.tap()
         info.mDataBinding.tvSave.tap()
         waitUntil { info.isFinishing }
@@ -104,6 +105,7 @@ class ProfileJobsTest {
         val again = open(EspierMessagesActivity::class.java)
         waitUntil { again.mDataBinding.edCont.text.toString() == "十年教学经验" }
         assertEquals(info.mImageUrl, again.mImageUrl)
+        assertEquals("6", again.mDataBinding.edYear.text.toString())
         assertEquals(1, again.mSex)
     }
 

@@ -42,6 +42,7 @@ class TeacherMoonJobsTest {
         assertEquals("接单中", b.tvOrderState.text)
         assertEquals(listOf("3", "1"), listOf(b.tvHour.text, b.tvNumber.text).map { it.toString() })
         assertEquals(listOf("120.00", "160.00", "220.00"), listOf(b.tvPrimary, b.tvIntermediate, b.tvSenior).map { it.text.toString() })
+        assertEquals("当前授课费用：96.00元/课时", b.tvPriceContent.text.toString())
         assertEquals("周一 周二 周三 周四 周五 周六 周日", b.tvTimeDate.text)
         assertEquals("09:00-21:00", b.tvTimeHour.text)
         assertEquals("定点驻站", b.tvMore.text)
@@ -167,6 +168,7 @@ class TeacherMoonJobsTest {
         waitUntil { schedule.courseEventList.isNotEmpty() }
         val index = schedule.courseEventList.indexOfFirst { it.bean!!.order_sn == sn }
         assertEquals("15:00", schedule.courseEventList[index].bean!!.begin_hi)
+        assertEquals("小星", schedule.courseEventList[index].name.substringBefore("\n"))
         schedule.mDataBinding.weekView.tapEvent(index)
         waitUntil { popup()?.isShowing == true && schedule.mDataBinding.tvChangeTime.visibility == View.VISIBLE }
         assertEquals("A01 智能舱", popupText(R.id.tv_station_name))
