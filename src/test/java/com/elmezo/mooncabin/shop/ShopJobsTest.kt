@@ -102,6 +102,10 @@ class ShopJobsTest {
         val s = settlement(2, 1)
         assertEquals("张妈妈", s.mDataBinding.tvName.text.toString())
         s.pay(1)
+        // the chosen method's mark draws otherwise than the other two
+        val pays = s.mDataBinding.payView.findViewById<RecyclerView>(R.id.re_pay)
+        val marks = (0..2).map { shadowOf(pays.row(it).findViewById<android.widget.ImageView>(R.id.iv_select).drawable.current).createdFromResId }
+        assertTrue(marks.toString(), marks[1] != marks[0] && marks[1] != marks[2])
         waitUntil { s.mOrderSn.isNotEmpty() }
         assertNull(shadowOf(s).nextStartedActivity)
         // WeChat's answer that the payment went through
