@@ -107,6 +107,9 @@ class ShopJobsTest {
         s.pay(1)
         val pays = s.mDataBinding.payView.findViewById<RecyclerView>(R.id.re_pay)
         assertEquals(listOf("支付宝", "微信"), (0..1).map { pays.row(it).findViewById<android.widget.TextView>(R.id.tv_title).text.toString() })
+        // the chosen method's mark draws otherwise than the other two
+        val marks = (0..2).map { shadowOf(pays.row(it).findViewById<android.widget.ImageView>(R.id.iv_select).drawable.current).createdFromResId }
+        assertTrue(marks.toString(), marks[1] != marks[0] && marks[1] != marks[2])
         waitUntil { s.mOrderSn.isNotEmpty() }
         assertNull(shadowOf(s).nextStartedActivity)
         // WeChat's answer that the payment went through
