@@ -11,6 +11,7 @@ import com.elmezo.mooncabin.ui.data.PayTypeData
 import com.elmezo.mooncabin.ui.student.mine.activity.StudentBallOrderActivity
 import com.elmezo.mooncabin.ui.student.moon.MoonConventionActivity
 import com.elmezo.mooncabin.ui.student.moon.MoonConventionNavigateFragment
+import com.elmezo.mooncabin.ui.student.moon.NavigatorListActivity
 import com.elmezo.mooncabin.ui.student.moon.StationDetailsActivity
 import com.elmezo.mooncabin.ui.student.moon.TeacherInfoFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -81,6 +82,21 @@ class NavigatorBookingTest {
         tapInPopup(R.id.tv_sure)
         awaitToast("支付成功")
         assertEquals(StudentBallOrderActivity::class.java.name, started(page)!!.component!!.className)
+    }
+
+    @Test
+    fun bookingWithAnExclusiveNavigatorOpensTheStoreOnThem() {
+        val (main, moon) = moonTab()
+        moon.mDataBinding.ivExclusive.tap()
+        val navigators = follow(main, NavigatorListActivity::class.java)
+        waitUntil { navigators.mTeacherAdapter.items.size == 2 }
+        navigators.mDataBinding.teacherList.click(1, R.id.tv_appointment_classes) // 李川, who teaches 民谣吉他, not the store's first style
+        waitUntil { navigators.mMarketList.size == 1 }
+        navigators.mDataBinding.tvAppointmentClasses.tap()
+        val page = follow(navigators, MoonConventionActivity::class.java)
+        val nav = page.fragment<MoonConventionNavigateFragment>()
+        val info = page.fragment<TeacherInfoFragment>()
+        waitUntil { info.mDataBinding.tvName.text == "李川" && nav.getRoomId().isNotEmpty() }
     }
 
     @Test

@@ -32,6 +32,7 @@ import com.elmezo.mooncabin.ui.student.mine.fragment.StudentMineFragment
 import com.elmezo.mooncabin.ui.student.moon.MoonConventionActivity
 import com.elmezo.mooncabin.ui.student.moon.StudentMoon2Fragment
 import com.elmezo.mooncabin.ui.teacher.home.TeacherHomeFragment
+import com.elmezo.mooncabin.tick
 import com.elmezo.mooncabin.waitUntil
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import org.junit.Assert.assertEquals
@@ -64,6 +65,19 @@ class HomeJobsTest {
         main.mDataBinding.tabLayout.getTabAt(0)!!.select() // the app opens on the moon tab
         waitUntil { home.mDataBinding.scrollNotice.text.isNotEmpty() && home.mDataBinding.reList.visibility == View.VISIBLE }
         return main to home
+    }
+
+    @Test
+    fun studentHomeBannerShowsTheLogosAndOpensOne() {
+        val (main, home) = studentHome()
+        waitUntil { home.mBannerList.size == 2 }
+        val pager = home.mDataBinding.banner.viewPager2
+        val shown = { (pager.getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(pager.currentItem) as ImageView? }
+        tick() // a frame: the pages get their size, which the picture loads wait for
+        // the logo's picture, cropped to the page (the placeholder is a small resource picture)
+        waitUntil { (shown()?.drawable as? BitmapDrawable)?.bitmap?.width == pager.width }
+        shown()!!.performClick()
+        assertTrue(main.opened<WebViewActivity>().mDataBinding.webView.url.endsWith("/files/seed-banner-1.html"))
     }
 
     @Test

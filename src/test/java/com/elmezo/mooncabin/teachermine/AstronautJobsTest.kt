@@ -143,6 +143,21 @@ class AstronautJobsTest {
     }
 
     @Test
+    fun refundAgreedFromTheSearch() {
+        val a = astronauts()
+        studentAsksRefund(a.tab(0).mAdapter.items[0].order_sn)
+        a.mDataBinding.ivSearch.tap()
+        val search = follow(a, ExclusiveAstronautSearchActivity::class.java)
+        search.mDataBinding.edSearch.setText("小星")
+        search.mDataBinding.edSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitUntil { search.mAdapter.items.singleOrNull()?.status2 == 3 }
+        search.mDataBinding.reList.click(0, R.id.tv_agree)
+        tapInPopup(R.id.tv_sure)
+        awaitToast("已同意退款")
+        waitUntil { search.mAdapter.items[0].status2 == 5 }
+    }
+
+    @Test
     fun studentClassRecordsCommentsAndHistory() {
         val a = astronauts()
         a.tab(0).mDataBinding.reList.click(0)

@@ -83,6 +83,22 @@ class OrderIncomeJobsTest {
     }
 
     @Test
+    fun faultReportFromALessonOrdersDetails() {
+        val (main, mine) = mineTab()
+        mine.mDataBinding.reDiamond.click(1)
+        val orders = follow(main, TeacherBallOrderActivity::class.java)
+        val received = orders.tab(0)
+        waitUntil { received.mAdapter.items.size == 1 }
+        received.mDataBinding.reList.click(0)
+        val details = follow(orders, TeacherBallOrderDetailsActivity::class.java)
+        waitUntil { details.mBean != null }
+        details.mDataBinding.tvFault.tap()
+        val fault = follow(details, FaultDeclarationActivity::class.java)
+        waitUntil { fault.mDataBinding.tvName.text.toString() == "A01 智能舱" }
+        assertEquals(View.VISIBLE, fault.mDataBinding.groupOrder.visibility)
+    }
+
+    @Test
     fun doorPasswordOfALessonUnderway() {
         // the booked lesson's time has come, in the password cabin B02 (password 1234)
         StandInBackend.db.bookings.first { it.teacherId != 0 && doType(it) == 2 }.apply { boxId = 102; slots[0] = LocalDateTime.now().minusMinutes(5) }

@@ -43,6 +43,7 @@ class NavigatorListActivity : BaseActivity<ActivityNavigatorListBinding, MoonVie
     var mLongitude = 0.0
     var mBoxId = "" //盒子id
     var mTeacherId = "" //老师id
+    var mShopCategoryId = "" //老师的分类id
     lateinit var mMarketList: MutableList<Marker> //地图标记点集合
     lateinit var mTeacherAdapter: StudentMoonTeacherAdapter
     var mCabinTeacherList: MutableList<CabinListData.dataBean>? = null
@@ -84,9 +85,10 @@ class NavigatorListActivity : BaseActivity<ActivityNavigatorListBinding, MoonVie
                 return@addOnDebouncedChildClick
             }
             showBaseLoading()
-            // The stations for this teacher arrive in teacherStationListLiveData and are drawn as
-            // markers. The screen then switches from the list to the map.
-            mViewModel.teacherStationList("", "", "", mTeacherAdapter.items[position].user_id)
+            // The teacher's category arrives first, then the stations teaching it arrive in
+            // teacherStationListLiveData and are drawn as markers. The screen then switches from
+            // the list to the map.
+            mViewModel.teacherCategoryList(mTeacherAdapter.items[position].user_id, "", "")
             mDataBinding.srlTeacher.visible(false)
             mDataBinding.groupMap.visible(true)
             mDataBinding.toolbar.centerTitle = "选择位置"
@@ -146,7 +148,8 @@ class NavigatorListActivity : BaseActivity<ActivityNavigatorListBinding, MoonVie
         // box_store_id must be a decimal integer string to be passed on as an Int.
         launchActivity<MoonConventionActivity>(
             "box_store_id" to list[position].box_store_id.toInt(),
-            "teacher_id" to mTeacherId
+            "teacher_id" to mTeacherId,
+            "shop_category_id" to mShopCategoryId
         )
     }
 
@@ -261,7 +264,8 @@ class NavigatorListActivity : BaseActivity<ActivityNavigatorListBinding, MoonVie
                         // The card's navigator at their first station, the one the map centres on.
                         launchActivity<MoonConventionActivity>(
                             "box_store_id" to mCabinTeacherList!![0].box_store_id.toInt(),
-                            "teacher_id" to mTeacherId
+                            "teacher_id" to mTeacherId,
+                            "shop_category_id" to mShopCategoryId
                         )
                     }
                     mDataBinding.tvUse -> {//去使用
@@ -300,6 +304,12 @@ class NavigatorListActivity : BaseActivity<ActivityNavigatorListBinding, MoonVie
                     } else {
                         mTeacherAdapter.addAll(data.data)
                     }
+                }
+            }
+            teacherCategoryListLiveData.observeState(this@NavigatorListActivity) {
+                onSuccess = { data, _ ->
+                    mShopCategoryId = data!!.firstOrNull()?.shop_category_id ?: ""
+                    mViewModel.teacherStationList(mShopCategoryId, "", "", mTeacherId)
                 }
             }
             teacherStationListLiveData.observeState(this@NavigatorListActivity) {

@@ -7,8 +7,10 @@ import com.chad.library.adapter.base.util.setOnDebouncedItemClick
 import com.elmezo.mooncabin.R
 import com.elmezo.mooncabin.databinding.ActivityExclusiveAstronautSearchBinding
 import com.elmezo.mooncabin.ext.callPhone
+import com.elmezo.mooncabin.ext.showSurePop
 import com.elmezo.mooncabin.ext.startAppointmentActivity
 import com.elmezo.mooncabin.ui.popup.ChangeNamePop
+import com.elmezo.mooncabin.ui.popup.EditReasonPop
 import com.elmezo.mooncabin.ui.teacher.adapter.ExclusiveAstronautAdapter
 import com.elmezo.mooncabin.ui.teacher.mine.activity.StudentRateActivity
 import com.elmezo.mooncabin.utils.LevelUtils
@@ -98,6 +100,37 @@ class ExclusiveAstronautSearchActivity :
                     Pair("data", mAdapter.getItem(position)!!)
                 )
             )
+        }
+
+        mAdapter.addOnDebouncedChildClick(R.id.tv_refuse) { _, _, position ->
+            mAdapter.getItem(position)!!.let {
+                if (it.status2 == 3) {
+                    EditReasonPop(mActivity).showPop(1, "") { movement ->
+                        showBaseLoading()
+                        mViewModel.handleRefundRequest(it.order_sn, movement, 2)
+                    }
+                }
+            }
+        }
+
+        mAdapter.addOnDebouncedChildClick(R.id.tv_agree) { _, _, position ->
+            mAdapter.getItem(position)!!.let {
+                if (it.status2 == 3) {
+                    showSurePop(mActivity, "是否同意退款", "") {
+                        showBaseLoading()
+                        mViewModel.handleRefundRequest(it.order_sn, "", 1)
+                    }
+                }
+            }
+        }
+
+        mAdapter.addOnDebouncedChildClick(R.id.tv_platform) { _, _, position ->
+            mAdapter.getItem(position)!!.let {
+                if (it.tk_is_intervene == 0) {
+                    showBaseLoading()
+                    mViewModel.interventionCourse(it.order_sn)
+                }
+            }
         }
 
         mDataBinding.srl.setOnRefreshLoadMoreListener({

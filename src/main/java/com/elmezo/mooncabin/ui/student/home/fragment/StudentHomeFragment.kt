@@ -1,13 +1,20 @@
 package com.elmezo.mooncabin.ui.student.home.fragment
 
+import android.graphics.Color
+import android.text.TextUtils
 import com.ad.img_load.setOnClickNoRepeat
 import com.chad.library.adapter.base.util.setOnDebouncedItemClick
+import com.comm.banner.indicator.CircleIndicator
+import com.comm.banner.listener.OnBannerListener
 import com.elmezo.mooncabin.R
 import com.elmezo.mooncabin.databinding.FragmentStudentHomeBinding
+import com.elmezo.mooncabin.ext.performLaunchH5Agreement
 import com.elmezo.mooncabin.ext.visible
 import com.elmezo.mooncabin.ui.activity.NoticeActivity
 import com.elmezo.mooncabin.ui.activity.OnlinePianoActivity
 import com.elmezo.mooncabin.ui.activity.SheetMusicActivity
+import com.elmezo.mooncabin.ui.data.StudentHomeData
+import com.elmezo.mooncabin.ui.student.adapter.BannerImagerAdapter
 import com.elmezo.mooncabin.ui.student.adapter.StudentHomeMusicAdapter
 import com.elmezo.mooncabin.ui.student.home.activity.AstronautRankActivity
 import com.elmezo.mooncabin.ui.student.home.activity.AstronautStyleActivity
@@ -43,6 +50,7 @@ class StudentHomeFragment : BaseFragment<FragmentStudentHomeBinding, HomeViewMod
         registerBus(this)
         mDataBinding.viewModel = mViewModel
         initClassList()
+        initBanner()
         initClick()
         mViewModel.musicalList(0,mType)
         mViewModel.getStudentHome()
@@ -70,6 +78,23 @@ class StudentHomeFragment : BaseFragment<FragmentStudentHomeBinding, HomeViewMod
         }
         mDataBinding.reList.adapter = mMusicAdapter
         mMusicAdapter.setOnDebouncedItemClick {_,_,_ ->  }
+    }
+
+    var mBannerList = mutableListOf<StudentHomeData.logosBean>()
+
+    private fun initBanner() {
+        mDataBinding.banner.addBannerLifecycleObserver(activity)
+        mDataBinding.banner.setIndicator(CircleIndicator(getCurrentActivity()))
+        mDataBinding.banner.setIndicatorSelectedColor(Color.WHITE)
+        mDataBinding.banner.adapter = BannerImagerAdapter(mBannerList, activity)
+        mDataBinding.banner.setOnBannerListener(object : OnBannerListener<StudentHomeData.logosBean> {
+            override fun OnBannerClick(data: StudentHomeData.logosBean, position: Int) {
+                if (TextUtils.isEmpty(data.url.toString())) {
+                    return
+                }
+                performLaunchH5Agreement(data.url)
+            }
+        })
     }
 
     private fun initClick() {
@@ -117,6 +142,11 @@ class StudentHomeFragment : BaseFragment<FragmentStudentHomeBinding, HomeViewMod
             onSuccess = { data, _ ->
                 val listStr = arrayListOf<String>()
                 val home = data!!
+                if (home.logos.isNotEmpty()) {
+                    mBannerList.clear()
+                    mBannerList.addAll(home.logos)
+                    mDataBinding.banner.setDatas(mBannerList)
+                }
                 repeat(home.notice.size){ index ->
                     listStr.add(home.notice[index].title)
                 }

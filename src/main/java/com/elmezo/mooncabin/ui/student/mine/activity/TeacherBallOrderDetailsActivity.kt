@@ -135,6 +135,7 @@ class TeacherBallOrderDetailsActivity :BaseActivity<ActivityTeacherBallOrderDeta
                     copy(mDataBinding.tvOrder.text.toString())
                 }
                 mDataBinding.tvFault ->{
+                    launchActivity(FaultDeclarationActivity::class.java, Pair("id",mBean!!.box_id))
                 }
                 //客服
                 mDataBinding.tvService ->{
