@@ -77,6 +77,10 @@ class OrderIncomeJobsTest {
         assertEquals(order.order_sn, details.mDataBinding.tvOrder.text.toString())
         assertEquals("A01 智能舱", details.mDataBinding.tvTitle.text.toString())
         assertEquals("专属课程", details.mDataBinding.tvContent.text.toString())
+        details.mDataBinding.tvFault.tap()
+        val fault = follow(details, FaultDeclarationActivity::class.java)
+        waitUntil { fault.mDataBinding.tvName.text.toString() == "A01 智能舱" }
+        assertEquals(View.VISIBLE, fault.mDataBinding.groupOrder.visibility)
 
         received.mDataBinding.reList.click(0, R.id.tv_cancel)
         tapInPopup(R.id.tv_sure)
@@ -84,22 +88,6 @@ class OrderIncomeJobsTest {
         val done = orders.tab(1)
         waitUntil { done.mAdapter.items.size == 3 }
         assertTrue(done.mAdapter.items.all { it.do_type == 1 })
-    }
-
-    @Test
-    fun faultReportFromALessonOrdersDetails() {
-        val (main, mine) = mineTab()
-        mine.mDataBinding.reDiamond.click(1)
-        val orders = follow(main, TeacherBallOrderActivity::class.java)
-        val received = orders.tab(0)
-        waitUntil { received.mAdapter.items.size == 1 }
-        received.mDataBinding.reList.click(0)
-        val details = follow(orders, TeacherBallOrderDetailsActivity::class.java)
-        waitUntil { details.mBean != null }
-        details.mDataBinding.tvFault.tap()
-        val fault = follow(details, FaultDeclarationActivity::class.java)
-        waitUntil { fault.mDataBinding.tvName.text.toString() == "A01 智能舱" }
-        assertEquals(View.VISIBLE, fault.mDataBinding.groupOrder.visibility)
     }
 
     @Test
