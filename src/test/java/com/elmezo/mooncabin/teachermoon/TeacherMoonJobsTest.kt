@@ -178,7 +178,7 @@ class TeacherMoonJobsTest {
         assertEquals("A01 智能舱", popupText(R.id.tv_station_name))
         schedule.mDataBinding.tvChangeTime.tap()
         val change = follow(schedule, ChangeTimeActivity::class.java)
-        waitUntil { change.mDateAdapter.items.size == 7 && change.mChangeAdapter.items.size == 1 }
+        waitUntil { change.mDateAdapter.items.size == 7 && change.mChangeAdapter.items.size == 1 && change.mTimeAdapter.items.isNotEmpty() }
         change.mDataBinding.reDate.click(1)
         val tomorrow = LocalDate.now().plusDays(1).toString()
         waitUntil { change.mTimeAdapter.items.isNotEmpty() && change.mTimeAdapter.items[0].day == tomorrow }
