@@ -151,7 +151,7 @@ internal fun accountRoutes(r: MutableMap<String, Handler>) {
             3 -> u.gender = v.toIntOrNull()?.takeIf { it in 0..2 } ?: fail("请选择性别")
             5 -> u.role = v.toIntOrNull()?.takeIf { it in 1..2 } ?: fail("身份错误")
             6 -> u.birthday = day(v)
-            7 -> { u.teachDate = day(v); u.jiaoling = years(u.teachDate) ?: u.jiaoling }
+            7 -> u.jiaoling = years(day(v)) ?: u.jiaoling
             else -> fail("修改类型错误")
         }
         done("修改成功")

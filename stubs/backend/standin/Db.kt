@@ -17,7 +17,7 @@ internal fun now(): LocalDateTime =
 internal fun stamp(t: LocalDateTime? = now()) = t?.format(MIN) ?: ""
 
 internal class User(val id: Int, var mobile: String, var password: String, var role: Int, var nickname: String) {
-    var avatar = ""; var gender = 0; var birthday = ""; var age = ""; var jiaoling = 0; var teachDate = ""
+    var avatar = ""; var gender = 0; var birthday = ""; var age = ""; var jiaoling = 0
     var studentLevel = 0; var jingyan = 0
     var wx = ""; var wxNick = ""; var wallet = 0.0; val ci = intArrayOf(0, 0, 0); val packs = intArrayOf(0, 0)
     var lat = 0.0; var lng = 0.0; var cityName = ""
@@ -153,7 +153,7 @@ internal class Db {
             ci[0] = 2; packs[0] = 3; wx = "wx-student"; wxNick = "小星的微信"; lat = 31.19; lng = 121.44; cityName = "上海市"
         }
         val t1 = person("13800000002", 2, "王老师", 2).apply {
-            authName = "王月"; teacherStatus = 1; jiaoling = 8; teachDate = "2016-09-01"; birthday = "1990-03-12"
+            authName = "王月"; teacherStatus = 1; jiaoling = 8; birthday = "1990-03-12"
             jingyan = 800; wallet = 860.0; jiedan = 1; cats += 111; fees[1] = "120.00"; fees[2] = "160.00"; fees[3] = "220.00"
             for (d in 1..7) hours[d] = 9 to 21
             cont = "钢琴专业毕业，擅长儿童钢琴启蒙。"; imgs += listOf("seed-show-1.png", "seed-show-2.png")
@@ -161,7 +161,7 @@ internal class Db {
         }
         val s2 = person("13800000003", 1, "小月", 2).apply { birthday = "2013-02-20"; age = "11"; studentLevel = 2; jingyan = 300 }
         val t2 = person("13800000004", 2, "李老师", 1).apply {
-            authName = "李川"; teacherStatus = 1; jiaoling = 5; teachDate = "2019-03-01"; jingyan = 300
+            authName = "李川"; teacherStatus = 1; jiaoling = 5; jingyan = 300
             cats += 211; fees[1] = "100.00"; for (d in 1..5) hours[d] = 14 to 20; ren = 5; zan = 9; score = "4.7"
         }
 
