@@ -96,6 +96,8 @@ class UnlinkedScreensTest {
         val alone = open(MoonAloneDetailsActivity::class.java, "id" to "1")
         waitUntil { alone.mData != null }
         assertEquals("钢琴启蒙课", alone.mDataBinding.reRecommendedCourses.row(0).findViewById<TextView>(R.id.tv_name).text.toString())
+        assertTrue(alone.mData!!.res_daka_list.isNotEmpty())
+        assertEquals(alone.mData!!.res_daka_list.size, alone.mDataBinding.reClockIn.adapter!!.itemCount)
         alone.mDataBinding.reTime.pick("11:00-11:35")
         alone.mDataBinding.tvReservation.tap()
         payInPopup("支付宝")

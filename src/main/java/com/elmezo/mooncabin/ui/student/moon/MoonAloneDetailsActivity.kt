@@ -23,7 +23,7 @@ import com.elmezo.mooncabin.ui.popup.NavigationPop
 import com.elmezo.mooncabin.ui.student.adapter.AppointmentNavigationTimeAdapter
 import com.elmezo.mooncabin.ui.student.adapter.BannerAdapter
 import com.elmezo.mooncabin.ui.student.adapter.CabinAdvantageAdapter
-import com.elmezo.mooncabin.ui.student.adapter.CabinClockAdapter
+import com.elmezo.mooncabin.ui.student.adapter.CabinClockAdapter2
 import com.elmezo.mooncabin.ui.student.adapter.CabinCourseAdapter2
 import com.elmezo.mooncabin.ui.student.home.activity.NavigationCourseActivity2
 import com.elmezo.mooncabin.ui.student.mine.activity.StudentBallOrderActivity
@@ -61,7 +61,7 @@ class MoonAloneDetailsActivity : BaseActivity<ActivityMoonAloneDetailsBinding, M
     lateinit var mPayList: MutableList<NavigatorPayData>
     lateinit var mBannerAdapter: BannerAdapter
     var mBannerList: MutableList<String> = arrayListOf()
-    lateinit var mClockAdapter: CabinClockAdapter
+    lateinit var mClockAdapter: CabinClockAdapter2
     var mAdvantageList = mutableListOf(
         HomeDiamondData(R.mipmap.ic_moon_imported_piano, R.string.imported_piano),
         HomeDiamondData(R.mipmap.ic_moon_sound_nsulation, R.string.sound_nsulation),
@@ -122,7 +122,7 @@ class MoonAloneDetailsActivity : BaseActivity<ActivityMoonAloneDetailsBinding, M
      * 初始化列表
      */
     private fun initList() {
-        mClockAdapter = CabinClockAdapter()
+        mClockAdapter = CabinClockAdapter2()
         mDataBinding.reClockIn.adapter = mClockAdapter
         mCourseAdapter = CabinCourseAdapter2()
         mScrollHelper = PagingScrollHelper()
@@ -360,6 +360,7 @@ class MoonAloneDetailsActivity : BaseActivity<ActivityMoonAloneDetailsBinding, M
                 mDataBinding.invalidateAll()
                 setBanner(bean!!.img)
                 mDataBinding.tvClockInNumber.text = "已有${mData!!.res_daka_count}人打卡"
+                mClockAdapter.submitList(bean.res_daka_list)
                 mCourseAdapter.submitList(bean.kecheng_list)
                 mDataBinding.slide.setListSize(mCourseAdapter.items.size)
                 mDataBinding.slide.invisible(bean.kecheng_list.isNullOrEmpty())
