@@ -49,9 +49,11 @@ object FaceAuthManagement {
             response?.let {
                 when (it.code) {
                     2006 -> {
-                        // Code 2006 with any reason other than Z5128 invokes no callback.
+                        // Code 2006 with any reason other than Z5128 reports the SDK message.
                         if (it.reason == "Z5128") {
                             onFailure("认证未通过，请检查认证信息是否正确")
+                        } else {
+                            onFailure(it.msg)
                         }
                     }
 
@@ -64,12 +66,12 @@ object FaceAuthManagement {
                     }
 
                     // 1000 is the only code that calls onSuccess; each other code handled here
-                    // either reports a failure or stays silent.
+                    // reports a failure.
                     1000 -> {
                         onSuccess()
                     }
 
-                    // 未列出的原因码不回调
+                    // 未列出的原因码回调SDK返回的信息
                     1001 -> {
                         when (it.reason) {
                             "Z1000" -> onFailure("其他异常,请稍后再试!")
@@ -103,11 +105,11 @@ object FaceAuthManagement {
                             "Z6003" -> onFailure("OSS Token过期")
                             "Z6004" -> onFailure("人脸照片处理失败")
                             "Z7001" -> onFailure("SDK初始化或者使用过程中数据异常")
-                            else -> {}
+                            else -> onFailure(it.msg)
                         }
                     }
 
-                    // 网络相关错误，未列出的原因码不回调
+                    // 网络相关错误，未列出的原因码回调SDK返回的信息
                     2002 -> {
                         when (it.reason) {
                             "Z1011" -> onFailure("客户端初始化网络错误")
@@ -115,7 +117,7 @@ object FaceAuthManagement {
                             "Z1025" -> onFailure("客户端初始化接口返回网络错误")
                             "Z1026" -> onFailure("信息上传网络错误")
                             "Z1027" -> onFailure("服务端认证接口网络错误")
-                            else -> {}
+                            else -> onFailure(it.msg)
                         }
                     }
 
