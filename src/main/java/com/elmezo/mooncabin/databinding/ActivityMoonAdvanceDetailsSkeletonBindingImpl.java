@@ -185,7 +185,7 @@ public class ActivityMoonAdvanceDetailsSkeletonBindingImpl extends ActivityMoonA
                 }
 
             // read String.format("%skm", viewModel.cabinDetailsLiveData.getValue().getData().getJuli())
-            viewModelCabinDetailsDataDistance = java.lang.String.format("%skm", viewModelCabinDetailsDataJuli);
+            viewModelCabinDetailsDataDistance = viewModelCabinDetailsLiveDataData != null ? java.lang.String.format("%skm", viewModelCabinDetailsDataJuli) : null;
         }
         // Each missing link in the chain (viewModel, LiveData, its value, or getData()) leaves all
         // three texts null.
