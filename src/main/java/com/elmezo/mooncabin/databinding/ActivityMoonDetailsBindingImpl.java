@@ -399,8 +399,10 @@ public class ActivityMoonDetailsBindingImpl extends ActivityMoonDetailsBinding  
                 }
 
 
-                // read String.format("%skm", viewModel.cabinDetailsLiveData.getValue().getData().getJuli())
-                viewModelCabinDetailsLiveDataDataJuliStringFormatKm = java.lang.String.format("%skm", viewModelCabinDetailsLiveDataDataJuli);
+                if (viewModelCabinDetailsLiveDataData != null) {
+                    // read String.format("%skm", viewModel.cabinDetailsLiveData.getValue().getData().getJuli())
+                    viewModelCabinDetailsLiveDataDataJuliStringFormatKm = java.lang.String.format("%skm", viewModelCabinDetailsLiveDataDataJuli);
+                }
             }
         }
         // Same mask as the reads above, so these views are written only when their values were
