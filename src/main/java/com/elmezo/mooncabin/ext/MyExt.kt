@@ -76,11 +76,11 @@ fun createQRCodeBitmap(
 ): Bitmap? {
     try { // 配置参数
         val hints = Hashtable<EncodeHintType, String>()
-        hints[EncodeHintType.CHARACTER_SET] = character_set
+        if (character_set.isNotEmpty()) hints[EncodeHintType.CHARACTER_SET] = character_set
         // 容错级别
-        hints[EncodeHintType.ERROR_CORRECTION] = error_correction_level
+        if (error_correction_level.isNotEmpty()) hints[EncodeHintType.ERROR_CORRECTION] = error_correction_level
         // 空白边距
-        hints[EncodeHintType.MARGIN] = margin
+        if (margin.isNotEmpty()) hints[EncodeHintType.MARGIN] = margin
         // 生成二维码
         val matrix = QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints)
         // 二维矩阵转为一维像素数组
