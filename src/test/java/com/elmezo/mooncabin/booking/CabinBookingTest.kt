@@ -87,6 +87,8 @@ class CabinBookingTest {
             val scanner = open(CaptureActivity::class.java, request.intent.putExtra("codedContent", text))
             shadowOf(main).receiveResult(request.intent, shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
         }
+        // An address that only mentions the store key is no store code: it opens nothing.
+        scan("https://example.com/?box_store_id=2")
         scan("{\"box_store_id\":2}")
         val single = bookingPage(follow(main, MoonConventionActivity::class.java))
         assertTrue(single.mDataBinding.storeName.text.startsWith("月亮舱·浦东滨江站"))

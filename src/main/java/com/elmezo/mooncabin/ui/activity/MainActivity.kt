@@ -49,6 +49,7 @@ import com.ssm.comm.utils.StatusBarUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import org.json.JSONException
 import org.json.JSONObject
 
 class MainActivity : BaseActivity<ActivityMainBinding, UserViewModel>(UserViewModel()) {
@@ -225,6 +226,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, UserViewModel>(UserViewMo
         unregisterBus(this@MainActivity)
     }
 
+    override fun onDestroy() {
+        unregisterBus(this@MainActivity)
+        super.onDestroy()
+    }
+
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
@@ -256,8 +262,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, UserViewModel>(UserViewMo
                     return
                 }
                 if (codedContent.contains("box_store_id")){
-                    var str = JSONObject(codedContent).getString("box_store_id")
-                    launchActivity(MoonConventionActivity::class.java, Pair("box_store_id", str.toInt()))
+                    try {
+                        var str = JSONObject(codedContent).getString("box_store_id")
+                        launchActivity(MoonConventionActivity::class.java, Pair("box_store_id", str.toInt()))
+                    } catch (e: JSONException) {
+                    } catch (e: NumberFormatException) {
+                    }
                 }else{
                     performLaunchH5Agreement(codedContent)
                 }
