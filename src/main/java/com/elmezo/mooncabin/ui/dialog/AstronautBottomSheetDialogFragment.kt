@@ -41,6 +41,10 @@ class AstronautBottomSheetDialogFragment(
         viewModel = ViewModelProvider(this)[ShopViewModel::class.java]
         // Pull-to-refresh is off; this layout only drives load-more.
         binding.srl.setEnableRefresh(false)
+        binding.srl.setOnLoadMoreListener {
+            page++
+            astronautList()
+        }
         setOnClickNoRepeat(binding.closeIv) {
             dismiss()
         }
@@ -52,6 +56,7 @@ class AstronautBottomSheetDialogFragment(
                     // keyword.
                     binding.searchLayout.inputEdit.text.toString().also {
                         keyword = it
+                        page = 1
                         astronautList()
                     }
                 }
