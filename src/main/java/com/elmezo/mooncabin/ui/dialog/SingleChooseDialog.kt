@@ -30,6 +30,7 @@ class SingleChooseDialog(
             }
             if (checkIndex > -1) {
                 wheelView.currentItem = checkIndex
+                selectedIndex = checkIndex
             }
             wheelView.setOnItemSelectedListener {
                 selectedIndex = it
