@@ -15,6 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 abstract class BaseBottomSheetDialogFragment<VB : ViewDataBinding> : BottomSheetDialogFragment() {
     private var behavior: BottomSheetBehavior<FrameLayout>? = null
+    private var sheetCallback: BottomSheetBehavior.BottomSheetCallback? = null
     lateinit var binding: VB
         protected set
 
@@ -60,7 +61,8 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewDataBinding> : BottomSheet
             val peekHeight = resources.displayMetrics.heightPixels
             behavior?.peekHeight = peekHeight
             behavior?.state = BottomSheetBehavior.STATE_EXPANDED
-            behavior?.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+            sheetCallback?.let { behavior?.removeBottomSheetCallback(it) }
+            sheetCallback = object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                     // Any drag down to the peek or hidden state closes the dialog, so it never
                     // rests half-open.
@@ -70,7 +72,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewDataBinding> : BottomSheet
                 }
 
                 override fun onSlide(bottomSheet: View, slideOffset: Float) {}
-            })
+            }.also { behavior?.addBottomSheetCallback(it) }
         }
     }
 
