@@ -2,7 +2,8 @@
 // There is no video renderer: the view is a black frame. startPlayLogic() reads the media's
 // duration (MediaMetadataRetriever, local media only) and reports onAutoComplete when that time
 // has passed on the main looper, or at once when no duration can be read (network media, or no
-// decoder, as under Robolectric).
+// decoder, as under Robolectric). Pausing holds the completion back for the time that is left;
+// releasing drops it.
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
@@ -11,9 +12,11 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack;
 
 public class StandardGSYVideoPlayer extends FrameLayout {
@@ -22,15 +25,21 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     private String mUrl;
     private boolean mLooping;
     private long mDuration;
+    private long mStartedAt;
+    private long mRemaining = -1;
     private GSYSampleCallBack mVideoAllCallBack;
 
     private final Runnable mCompletion = new Runnable() {
         @Override
         public void run() {
             if (mLooping && mDuration > 0) {
+                mStartedAt = SystemClock.uptimeMillis();
                 mHandler.postDelayed(this, mDuration);
-            } else if (mVideoAllCallBack != null) {
-                mVideoAllCallBack.onAutoComplete(mUrl);
+            } else {
+                mStartedAt = 0;
+                if (mVideoAllCallBack != null) {
+                    mVideoAllCallBack.onAutoComplete(mUrl);
+                }
             }
         }
     };
@@ -55,7 +64,37 @@ public class StandardGSYVideoPlayer extends FrameLayout {
     public void startPlayLogic() {
         mHandler.removeCallbacks(mCompletion);
         mDuration = readDuration();
+        mStartedAt = SystemClock.uptimeMillis();
+        mRemaining = -1;
+        GSYVideoManager.setCurrentPlayer(this);
         mHandler.postDelayed(mCompletion, mDuration);
+    }
+
+    public StandardGSYVideoPlayer getCurrentPlayer() {
+        return this;
+    }
+
+    public void onVideoPause() {
+        if (mStartedAt == 0 || mRemaining >= 0) {
+            return;
+        }
+        mHandler.removeCallbacks(mCompletion);
+        mRemaining = Math.max(0, mDuration - (SystemClock.uptimeMillis() - mStartedAt));
+    }
+
+    public void onVideoResume(boolean seek) {
+        if (mRemaining < 0) {
+            return;
+        }
+        mStartedAt = SystemClock.uptimeMillis() - (mDuration - mRemaining);
+        mHandler.postDelayed(mCompletion, mRemaining);
+        mRemaining = -1;
+    }
+
+    public void release() {
+        mHandler.removeCallbacks(mCompletion);
+        mStartedAt = 0;
+        mRemaining = -1;
     }
 
     /** Duration in ms, 0 when it cannot be read. */

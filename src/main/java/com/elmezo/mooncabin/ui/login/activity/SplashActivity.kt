@@ -7,6 +7,7 @@ import com.elmezo.mooncabin.ext.performLaunchUserAgreement
 import com.elmezo.mooncabin.ui.activity.MainActivity
 import com.elmezo.mooncabin.ui.popup.PrivacyPop
 import com.elmezo.mooncabin.vm.SplashViewModel
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
@@ -28,6 +29,11 @@ class SplashActivity : BaseActivity<ActivityViewSplashBinding, SplashViewModel>(
 
     override fun getLayoutId(): Int = R.layout.activity_view_splash
 
+    override fun onDestroy() {
+        GSYVideoManager.releaseAllVideos()
+        super.onDestroy()
+    }
+
     private fun startVideo() {
         // Splash video bundled as a raw resource of the app
         val source1 =  "android.resource://${mActivity.packageName}/2131820550"
@@ -40,6 +46,10 @@ class SplashActivity : BaseActivity<ActivityViewSplashBinding, SplashViewModel>(
                 // Navigation waits for this completion callback, so the splash lasts as long as
                 // the video plays through.
                 override fun onAutoComplete(url: String?, vararg objects: Any) {
+                    showPricePop()
+                }
+
+                override fun onPlayError(url: String?, vararg objects: Any) {
                     showPricePop()
                 }
             }).build(mDataBinding.video)
