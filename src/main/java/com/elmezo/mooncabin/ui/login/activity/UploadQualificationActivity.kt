@@ -156,6 +156,7 @@ class UploadQualificationActivity :
             mDataBinding.tvCardTitle.text = "未上传"
             mDataBinding.tvCardTitle.setTextColor(resources.getColor(R.color.color_cccccc))
         }
+        changeButtonBackground()
     }
 
     /**
