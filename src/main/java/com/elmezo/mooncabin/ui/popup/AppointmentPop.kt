@@ -207,6 +207,7 @@ class AppointmentPop(var context: Activity) : BasePop<PopAppointmentBinding>(con
         mViewModel.appointmentNavigatorDayLiveData.observeForever {
             var data = it.data ?: return@observeForever
             mDateAdapter.submitList(data)
+            if (mDateAdapter.items.isEmpty()) return@observeForever
             (mDateAdapter.items[0] as AppointmentNavigatoDayData).select = true
             mDateAdapter.notifyItemChanged(0)
             mDayPosition = 0
@@ -226,6 +227,7 @@ class AppointmentPop(var context: Activity) : BasePop<PopAppointmentBinding>(con
             // carries no data.
             context.dismissLoadingExt()
             var data = it.data ?: return@observeForever
+            mSelectPosition = -1
             var tmpList = ArrayList<AppointmentNavigatoTimeData>()
             for (i in 0 until data.list.size) {
                 if (data.list[i].is_show == 1) {
@@ -594,7 +596,7 @@ class AppointmentPop(var context: Activity) : BasePop<PopAppointmentBinding>(con
         } else {
             for (i in 0 until mDateAdapter.items.size) {
                 var item = mDateAdapter.getItem(i) as AppointmentNavigatoDayData
-                if (item.star) {
+                if (item.star && (if (mFen == 35) item.timeList_35 else item.timeList_50) != null) {
                     var list = ArrayList<String>()
                     if (mFen == 35) {
                         for (i2 in 0 until item.timeList_35.size) {
