@@ -80,7 +80,7 @@ class MusicalClassPop(
         mViewModel.musicalListLiveData3.observeForever {
             // Stops unless the first level has at least one item, so an empty reply keeps the
             // current lists.
-            if (it.data?.get(0)?.list?.get(0) == null) return@observeForever
+            if (it.data?.getOrNull(0)?.list?.getOrNull(0) == null) return@observeForever
 
             // Lists are filled level by level from the first entry downward. This matches the
             // wheels' starting position at index 0.
@@ -92,7 +92,7 @@ class MusicalClassPop(
             if (it.data!![0].list[0] == null) return@observeForever
 
             mSecondList.addAll(it.data!![0].list[0].children)
-            if (it.data!![0].list[0].children[0] == null) return@observeForever
+            if (it.data!![0].list[0].children.getOrNull(0) == null) return@observeForever
 
             mThirdList.addAll(it.data!![0].list[0].children[0].children)
         }
@@ -131,8 +131,9 @@ class MusicalClassPop(
         mDataBinding.tvName.text = title
         showBottomPop()
         setOnClickNoRepeat(mDataBinding.tvSure) {
+            val item = mThirdList.getOrNull(mThirdIndex) ?: return@setOnClickNoRepeat
             onSure.invoke(
-                mThirdList[mThirdIndex].id.toString()
+                item.id.toString()
             )
             dismiss()
         }
