@@ -57,9 +57,11 @@ class TeacherMoonRulesTest {
         waitUntil { pop.mWeekAdapter.items.size == 7 && pop.mLeftList.size == 18 }
         pop.mDataBinding.tvSure.tap()
         assertEquals("两个时间不能一致", toast())
+        // a start past the end drags the end wheel along, so the two times are the same again
         pop.mDataBinding.wheelLeft.pick(17)
+        assertEquals(17, pop.mDataBinding.wheelRight.currentItem)
         pop.mDataBinding.tvSure.tap()
-        assertEquals("开始时间不能大于结束时间", toast())
+        assertEquals("两个时间不能一致", toast())
         for (i in 0 until 7) pop.mDataBinding.reList.click(i)
         pop.mDataBinding.tvSure.tap()
         assertEquals("请设置接单时间", toast())

@@ -55,6 +55,7 @@ class OrderTimePop(var context: Activity) : BasePop<PopOrderTimeBinding>(context
             mLeftIndex = it
             if (mLeftIndex > mRightIndex) {
                 mDataBinding.wheelRight.currentItem = mLeftIndex
+                mRightIndex = mLeftIndex
             }
         }
         // Mirror of the rule above: moving the end wheel before the start wheel pulls the start
@@ -63,6 +64,7 @@ class OrderTimePop(var context: Activity) : BasePop<PopOrderTimeBinding>(context
             mRightIndex = it
             if (mLeftIndex > mRightIndex) {
                 mDataBinding.wheelLeft.currentItem = mRightIndex
+                mLeftIndex = mRightIndex
             }
         }
         // The week adapter must exist before the observer in initRequest submits week items to it.
