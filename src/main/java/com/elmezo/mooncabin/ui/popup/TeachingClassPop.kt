@@ -83,9 +83,9 @@ class TeachingClassPop(context: Activity) : BasePop<PopTeachingClassBinding>(con
         showBottomPop()
         setOnClickNoRepeat(mDataBinding.tvSure) {
             dismiss()
-            // Reads mFirstList at the last selected index, so the list must hold items by the time
-            // Sure is tapped. The popup is dismissed before the callback runs.
-            onSure(mFirstList[mFirstIndex])
+            // Reads mFirstList at the last selected index; the callback is skipped when the list
+            // holds no item there. The popup is dismissed before the callback runs.
+            mFirstList.getOrNull(mFirstIndex)?.let { onSure(it) }
         }
     }
 }
