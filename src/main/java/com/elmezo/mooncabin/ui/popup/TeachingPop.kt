@@ -33,11 +33,11 @@ class TeachingPop(context: Activity) :
         }
         mAdapter = TeacherTypeAdapter()
         mDataBinding.reList.adapter = mAdapter
-        // Any tap sets mSelect to 0, even one that clears the last selection, after which confirm
-        // passes with empty strings.
+        // A tap sets mSelect to 0 while at least one item stays selected, and back to -1 once
+        // none is.
         mAdapter.setOnDebouncedItemClick { adapter, view, i ->
-            mSelect = 0
             mAdapter.getItem(i)!!.select = mAdapter.getItem(i)!!.select.not()
+            mSelect = if (mAdapter.items.any { it.select }) 0 else -1
             mAdapter.notifyItemChanged(i)
         }
     }
