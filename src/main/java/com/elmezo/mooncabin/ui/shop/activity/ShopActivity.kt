@@ -65,6 +65,7 @@ class ShopActivity : BaseActivity<ActivityShopBinding, ShopViewModel>(ShopViewMo
         getMViewModel().shopSortLiveData.observeState(this, false) {
             onSuccess { data, msg ->
                 if (data!!.list.isNullOrEmpty()) {
+                    dismissBaseLoading()
                     return@onSuccess
                 }
                 data.list[0].select = true
@@ -94,7 +95,23 @@ class ShopActivity : BaseActivity<ActivityShopBinding, ShopViewModel>(ShopViewMo
                     mInfoAdapter.addAll(data.goods)
                 }
             }
+
+            onFailed { errCode, errMsg ->
+                onShopListFailed()
+            }
+
+            onError {
+                onShopListFailed()
+            }
         }
+    }
+
+    private fun onShopListFailed() {
+        if (mPage > 1) {
+            mPage--
+        }
+        getMDataBinding().srl.finishRefresh()
+        getMDataBinding().srl.finishLoadMore()
     }
 
     private fun getInfoData(position: Int, show: Boolean) {
