@@ -146,7 +146,7 @@ class ShopDetailsActivity : BaseActivity<ActivityShopDetailsBinding, ShopViewMod
                 mImageAdapter.submitList(data.detail)
                 mDataBinding.tvPrice.text = data.price
                 mDataBinding.tvPriceOriginal.text = "￥" + data.price_original
-                mDataBinding.tvPriceOriginal.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                mDataBinding.tvPriceOriginal.paint.flags = mDataBinding.tvPriceOriginal.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 mDataBinding.tvTitle.text = data.name
                 mDataBinding.tvSalesVolume.text = "已售：" + data.maichu_num
                 mDataBinding.tvInventory.text = "库存：" + data.levelnum
