@@ -137,6 +137,7 @@ class ShopJobsTest {
         val d = follow(orders, ShopOrderDetailsActivity::class.java)
         waitUntil { d.mBean != null }
         assertEquals("订单待收货", d.mDataBinding.tvState.text.toString())
+        assertEquals("￥${d.mBean!!.price_all}", d.mDataBinding.tvAll.text.toString())
         assertEquals(View.VISIBLE, d.mDataBinding.tvSure.visibility)
         d.mDataBinding.ivCopy.tap()
         val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -95,7 +95,7 @@ class ShopOrderDetailsActivity : BaseActivity<ActivityShopOrderDetailsBinding, S
         mDataBinding.tvTitle.text = mBean!!.goods_name
         mDataBinding.tvPrice.text = "￥${mBean!!.price_all}"
         mDataBinding.tvNumber.text = "x${mBean!!.num}"
-        mDataBinding.tvAll.text = "x${mBean!!.price_all}"
+        mDataBinding.tvAll.text = "￥${mBean!!.price_all}"
         mDataBinding.tvOrder.text = mBean!!.order_sn
         mDataBinding.tvTime.text = mBean!!.paytime
         mDataBinding.tvCompleteTime.text = mBean!!.ok_time
