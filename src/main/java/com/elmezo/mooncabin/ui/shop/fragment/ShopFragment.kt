@@ -83,6 +83,8 @@ class ShopFragment : BaseFragment<FragmentShopBinding, ShopViewModel>(ShopViewMo
 
                     // The first category is preselected so goods appear without a tap.
                     getInfoData(0, false)
+                } else {
+                    dismissBaseLoading()
                 }
             }
 
@@ -105,7 +107,23 @@ class ShopFragment : BaseFragment<FragmentShopBinding, ShopViewModel>(ShopViewMo
                     mInfoAdapter.addAll(data!!.goods)
                 }
             }
+
+            onFailed = { code, msg ->
+                onShopListFailed()
+            }
+
+            onError = {
+                onShopListFailed()
+            }
         }
+    }
+
+    private fun onShopListFailed() {
+        if (mPage > 1) {
+            mPage--
+        }
+        mDataBinding.srl.finishRefresh()
+        mDataBinding.srl.finishLoadMore()
     }
 
     private fun getInfoData(position: Int, show: Boolean) {
