@@ -47,7 +47,7 @@ class BallOrderAdapter(var mSelectType: Int) :
                 holder.setGone(R.id.tv_view, true)
             } else if (item.status == 2 && item.do_type == 1) {
                 holder.setGone(R.id.tv_view, false)
-            } else if (item.do_type == 2 || item.do_type == 3 && item.type == 1 && item.status == 2) {
+            } else if ((item.do_type == 2 || item.do_type == 3 && item.type == 1) && item.status == 2) {
                 holder.setGone(R.id.tv_view, false)
             } else {
                 holder.setGone(R.id.tv_view, true)
