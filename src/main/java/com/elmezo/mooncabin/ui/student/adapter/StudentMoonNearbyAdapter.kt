@@ -31,7 +31,7 @@ class StudentMoonNearbyAdapter : BaseQuickAdapter<StoreListData.DataBean, QuickV
 
         // Shows distance and full address joined by " | ".
         val format =
-            String.format("${item.juli} | ${item.address_info_all}")
+            "${item.juli} | ${item.address_info_all}"
         holder.setText(R.id.tv_desc, format)
         holder.setText(R.id.tv_time, "营业时间${item.yysj_time}")
 
