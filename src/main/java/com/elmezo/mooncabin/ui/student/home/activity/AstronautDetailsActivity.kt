@@ -87,6 +87,21 @@ class AstronautDetailsActivity : BaseActivity<ActivityAstronautDetailsBinding, U
         )
     }
 
+    override fun onPause() {
+        super.onPause()
+        mDataBinding.video.currentPlayer.onVideoPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mDataBinding.video.currentPlayer.onVideoResume(false)
+    }
+
+    override fun onDestroy() {
+        mDataBinding.video.currentPlayer.release()
+        super.onDestroy()
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.activity_astronaut_details
     }
