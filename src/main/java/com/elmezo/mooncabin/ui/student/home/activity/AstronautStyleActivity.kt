@@ -14,9 +14,10 @@ import com.ssm.comm.ui.base.BaseActivity
  */
 class AstronautStyleActivity : BaseActivity<ActivityAstronautStyleBinding, UserViewModel>(UserViewModel()) {
     /**
-     * Pages start at 1. Refresh resets to 1 and load-more increments before requesting.
+     * Pages start at 1. Refresh resets to 1 and load-more requests the page after the last loaded one.
      */
     private var mPage:Int = 1
+    private var mLoadedPage:Int = 1
     lateinit var mAdapter:AstronautStyleAdapter
 
     override fun initView() {
@@ -33,7 +34,7 @@ class AstronautStyleActivity : BaseActivity<ActivityAstronautStyleBinding, UserV
             mPage = 1
             getListData()
         },{
-            mPage++
+            mPage = mLoadedPage + 1
             getListData()
         })
     }
@@ -66,6 +67,7 @@ class AstronautStyleActivity : BaseActivity<ActivityAstronautStyleBinding, UserV
             SkeletonUtils.hideList()
             onSuccess = { result,msg->
                 mDataBinding.srl.finishRefreshLayout(result!!.more)
+                mLoadedPage = mPage
                 if (mPage == 1){
                     mAdapter.submitList(result.data)
                     mAdapter.isEmptyViewEnable = true
