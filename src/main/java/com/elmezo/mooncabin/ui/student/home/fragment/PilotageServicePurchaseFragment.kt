@@ -71,6 +71,7 @@ class PilotageServicePurchaseFragment : BaseFragment<FragmentPilotageServicePurc
     private fun setData(type1:Int ,type2:Int){
         mType1 = type1
         mType2 = type2
+        mId = ""
 
         mViewModel.getNavigateNumber(mType1, mType2)
     }
