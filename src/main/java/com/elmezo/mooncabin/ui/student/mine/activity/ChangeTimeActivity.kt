@@ -28,7 +28,7 @@ class ChangeTimeActivity : BaseActivity<ActivityChangeTimeBinding, MoonViewModel
     private fun initClick() {
         setOnClickNoRepeat(mDataBinding.tvSure) {
             val bean = mChangeAdapter.getItem(mChangePosition)!!
-            val data = mTimeAdapter.getItem(mTimePosition)!!
+            val data = mTimeAdapter.getItem(mTimePosition)?.takeIf { it.select } ?: return@setOnClickNoRepeat
             showBaseLoading()
             mViewModel.changeTime(mOrderSn,bean.tid,bean.day,data.t_id,data.day)
         }
