@@ -228,7 +228,8 @@ class EditDataActivity : BaseActivity<ActivityEditDataBinding, UserViewModel>(Us
                 }
 
                 mDataBinding.linBind -> {
-                    if (mUserInfo!!.open_id_mini == 1) {
+                    val userInfo = mUserInfo ?: return@setOnClickNoRepeat
+                    if (userInfo.open_id_mini == 1) {
                         launchActivity(WechatInfoActivity::class.java)
                     } else {
                         showSurePop(
