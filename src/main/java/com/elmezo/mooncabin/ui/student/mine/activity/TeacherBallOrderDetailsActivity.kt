@@ -135,7 +135,7 @@ class TeacherBallOrderDetailsActivity :BaseActivity<ActivityTeacherBallOrderDeta
                     copy(mDataBinding.tvOrder.text.toString())
                 }
                 mDataBinding.tvFault ->{
-                    launchActivity(FaultDeclarationActivity::class.java, Pair("id",mBean!!.box_id))
+                    mBean?.let { bean -> launchActivity(FaultDeclarationActivity::class.java, Pair("id",bean.box_id)) }
                 }
                 //客服
                 mDataBinding.tvService ->{
@@ -145,7 +145,7 @@ class TeacherBallOrderDetailsActivity :BaseActivity<ActivityTeacherBallOrderDeta
                 mDataBinding.tvSure ->{
                     // Depends on the details having loaded, because mBean is only set in the
                     // success callback.
-                    launchActivity(LearningProgressActivity::class.java, Pair("id",mBean!!.user_id))
+                    mBean?.let { bean -> launchActivity(LearningProgressActivity::class.java, Pair("id",bean.user_id)) }
                 }
                 //导航
                 mDataBinding.tvAddress ->{
