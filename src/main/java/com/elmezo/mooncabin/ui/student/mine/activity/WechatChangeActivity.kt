@@ -53,6 +53,7 @@ class WechatChangeActivity : BaseActivity<ActivityWechatChangeBinding, UserViewM
             // An empty-body bind response counts as success, so the bound WeChat info is fetched
             // next.
             onDataEmpty2 = {
+                dismissBaseLoading()
                 mViewModel.wechatInfo()
             }
             onFailed = { _, _ ->
@@ -70,8 +71,8 @@ class WechatChangeActivity : BaseActivity<ActivityWechatChangeBinding, UserViewM
     fun onMessageEvent(event: MessageEvent) {
         when (event.type) {
             1023 -> {
-                // This loading indicator is cleared by the onFailed and onError handlers of
-                // bindWxLiveData.
+                // This loading indicator is cleared by the onDataEmpty2, onFailed and onError
+                // handlers of bindWxLiveData.
                 showBaseLoading()
                 mViewModel.bindWx(event.msg)
             }
