@@ -109,7 +109,7 @@ class MoonAppointmentNavigation2Activity :
         initClick()
 
         // The original price is shown struck through beside the current price.
-        mDataBinding.tvOriginalPrice.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        mDataBinding.tvOriginalPrice.paint.flags = mDataBinding.tvOriginalPrice.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         SkeletonUtils.showView(
             mDataBinding.scroll,
             R.layout.activity_moon_appointment_navigation_skeleton
@@ -405,8 +405,8 @@ class MoonAppointmentNavigation2Activity :
     }
 
     /**
-     * Picks the room at position and then asks for a price. A null or empty list keeps the
-     * previous mBoxId, and the adapter shows the "no room" empty view instead.
+     * Picks the room at position and then asks for a price. A null or empty list clears
+     * mBoxId, and the adapter shows the "no room" empty view instead.
      */
     private fun setRoomList(position: Int, list: List<StoreRoomListData.DataList>?) {
         if (!list.isNullOrEmpty()) {
@@ -415,6 +415,8 @@ class MoonAppointmentNavigation2Activity :
             }
             list[position].select = true
             mBoxId = list[position].box_id.toString()
+        } else {
+            mBoxId = ""
         }
         mRoomAdapter.apply {
             isEmptyViewEnable = true
