@@ -90,7 +90,11 @@ class CabinBookingTest {
         // An address that only mentions the store key is no store code: it opens nothing.
         scan("https://example.com/?box_store_id=2")
         scan("{\"box_store_id\":2}")
-        val single = bookingPage(follow(main, MoonConventionActivity::class.java))
+        val page = follow(main, MoonConventionActivity::class.java)
+        // The cabin tab opens selected, so it carries the selected icon and the teacher tab the other.
+        assertEquals(page.getDrawable(R.mipmap.ic_alone_select)!!.constantState, page.mDataBinding.ivAlone.drawable.constantState)
+        assertEquals(page.getDrawable(R.mipmap.ic_navigation_unselect)!!.constantState, page.mDataBinding.ivNavigation.drawable.constantState)
+        val single = bookingPage(page)
         assertTrue(single.mDataBinding.storeName.text.startsWith("月亮舱·浦东滨江站"))
         assertEquals("C01 智能舱", single.getCurrentSelectedRoom()!!.name)
         scan("https://example.com/store")

@@ -105,11 +105,11 @@ class MoonConventionActivity : BaseActivity<ActivityMoonConventionBinding, MoonV
             mActivity.resources.getColor(R.color.color_C4C4C4)
         })
         mDataBinding.ivAlone.setImageResource(
-            if (mSelectType == 1) R.mipmap.ic_alone_select
+            if (mSelectType == 0) R.mipmap.ic_alone_select
             else R.mipmap.ic_alone_unselect
         )
         mDataBinding.ivNavigation.setImageResource(
-            if (mSelectType == 1) R.mipmap.ic_navigation_unselect
+            if (mSelectType == 0) R.mipmap.ic_navigation_unselect
             else R.mipmap.ic_navigation_select
         )
         val ivLayoutParams = mDataBinding.ivAlone.layoutParams as ConstraintLayout.LayoutParams
