@@ -235,7 +235,7 @@ class MoonUseActivity : BaseActivity<ActivityMoonUseBinding,MoonViewModel>(MoonV
      * Maps a control key to the type from the control list, or -1 when the key is not listed.
      */
     private fun getType(key: String): Int {
-        for (i in 0 until mControlList!!.size) {
+        for (i in 0 until (mControlList?.size ?: 0)) {
             if (mControlList!![i].key.equals(key)) return mControlList!![i].type
         }
         return -1
