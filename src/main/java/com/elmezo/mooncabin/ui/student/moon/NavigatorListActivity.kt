@@ -157,12 +157,13 @@ class NavigatorListActivity : BaseActivity<ActivityNavigatorListBinding, MoonVie
      * 标记
      */
     internal fun setPetaData(list: MutableList<CabinListData.dataBean>) {
-        // An empty result returns early, so the markers from the previous teacher stay on the map.
-        if (list.isEmpty()) return
         // Old markers are removed first so switching teachers does not stack markers on the map.
         mMarketList.forEach {
             it.remove()
         }
+        mMarketList.clear()
+        // An empty result returns after the old markers are cleared.
+        if (list.isEmpty()) return
         for (i in 0 until list.size) {
             addMarker(list, i)
         }
@@ -262,8 +263,9 @@ class NavigatorListActivity : BaseActivity<ActivityNavigatorListBinding, MoonVie
                     }
                     mDataBinding.tvAppointmentClasses -> {
                         // The card's navigator at their first station, the one the map centres on.
-                        launchActivity<MoonConventionActivity>(
-                            "box_store_id" to mCabinTeacherList!![0].box_store_id.toInt(),
+                        val first = mCabinTeacherList?.firstOrNull()
+                        if (first != null) launchActivity<MoonConventionActivity>(
+                            "box_store_id" to first.box_store_id.toInt(),
                             "teacher_id" to mTeacherId,
                             "shop_category_id" to mShopCategoryId
                         )
