@@ -71,9 +71,10 @@ class CabinBookingTest {
         tab.categoryParentRv.click(0)
         waitUntil { moon.mAdapter.items.size == 1 }
         assertEquals("月亮舱·徐汇中心站", moon.mAdapter.items[0].name)
+        // the search keeps the chosen style, which the Binjiang station doesn't offer
         moon.mDataBinding.edSearch.setText("滨江")
         moon.mDataBinding.edSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitUntil { moon.mAdapter.items.map { it.name } == listOf("月亮舱·浦东滨江站") }
+        waitUntil { moon.mAdapter.items.isEmpty() }
     }
 
     @Test

@@ -354,13 +354,13 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
     }
 
     internal fun setPetaData() {
-        // An empty list returns before clearing, so the markers from the previous list stay on the
-        // map.
-        if (mAdapter.items.isEmpty()) {
-            return
-        }
         for (i in mMarketList.indices) {
             mMarketList[i].remove()
+        }
+        mMarketList.clear()
+        // An empty list returns after clearing, so the map shows no markers.
+        if (mAdapter.items.isEmpty()) {
+            return
         }
         // Markers are built from every adapter item, including appended pages.
         for (i in mAdapter.items.indices) {
@@ -425,7 +425,7 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
             return@setOnEditorActionListener if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 showBaseLoading()
                 mPage = 1
-                requestStoreList()
+                requestStoreList(mShopCategoryId)
                 true
             } else {
                 false
@@ -449,10 +449,10 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
         mDataBinding.srl.setOnRefreshLoadMoreListener({
             mPage = 1
             mViewModel.moonInit()
-            requestStoreList()
+            requestStoreList(mShopCategoryId)
         }) {
             mPage++
-            requestStoreList()
+            mViewModel.getStoreList(mDataBinding.edSearch.text.toString(), mPage, mShopCategoryId)
         }
         mDataBinding.apply {
             arrayOf(tvType, ivChange, ivExclusive, ivScan, tvUse, ivQuestion, ivPositioning,studentMoonTab.expandLayout)
