@@ -219,7 +219,7 @@ class StudentMoonFragment :
                 // mSelectMode is set by setTabView: 1 means the location tab, so markers map to
                 // mCabinList; any other value maps them to mCabinTeacherList.
                 if (mSelectMode == 1) {
-                    for (i in 0 until (mCabinList?.size!!)) {
+                    for (i in 0 until (mCabinList?.size ?: 0)) {
                         // The marker's object holds the box_store_id set in addMarker. Every list
                         // entry with that id opens details; the loop does not stop at the first
                         // match.
@@ -228,7 +228,7 @@ class StudentMoonFragment :
                         }
                     }
                 } else {
-                    for (i in 0 until (mCabinTeacherList?.size!!)) {
+                    for (i in 0 until (mCabinTeacherList?.size ?: 0)) {
                         if (mCabinTeacherList!![i].box_store_id.equals(marker!!.`object`)) {
                             startMoonDetails(mCabinTeacherList!!, i)
                         }
@@ -312,7 +312,7 @@ class StudentMoonFragment :
 
         mViewModel.setPositionLiveData.observeState(this, false) {
             onSuccess = { data, msg ->
-                mViewModel.cabinList("", mPage)
+                mViewModel.cabinList(mDataBinding.clNearBy.edSearch.text.toString(), mPage)
             }
         }
 
@@ -336,12 +336,13 @@ class StudentMoonFragment :
 
     private fun setPetaData(type: Int, list: List<CabinListData.dataBean>) {
 
-        // An empty list leaves the existing markers and camera untouched. Otherwise the old
-        // markers are removed from the map before new ones are added.
-        if (list.isEmpty()) return
+        // The old markers are removed from the map before new ones are added. An empty list
+        // returns after that, leaving the camera untouched.
         for (i in 0 until mMarketList.size) {
             mMarketList[i].remove()
         }
+        mMarketList.clear()
+        if (list.isEmpty()) return
         for (i in 0 until list.size) {
             addMarker(list, i)
         }
@@ -498,7 +499,7 @@ class StudentMoonFragment :
                     // Markers are redrawn only after a teacher has been chosen (mTeacherId is
                     // set). Until then, the map keeps its current markers.
                     if (!TextUtils.isEmpty(mTeacherId)) {
-                        setPetaData(1, mCabinList!!)
+                        mCabinList?.let { setPetaData(1, it) }
                     }
                     normalHeight(mMapHeight)
                 }
@@ -512,7 +513,7 @@ class StudentMoonFragment :
                         2
                     )
                     if (!TextUtils.isEmpty(mTeacherId)) {
-                        setPetaData(2, mCabinTeacherList!!)
+                        mCabinTeacherList?.let { setPetaData(2, it) }
                     }
 
                     // The full-height map is set directly, not through normalHeight, so mMapHeight
