@@ -230,6 +230,7 @@ class TeacherInfoFragment : BaseFragment<FragmentTeacherInfoBinding, MoonViewMod
                 mDataBinding.tvTip.text =
                     "TA还没有添加" + data.course_type_name
                 mUserCourseAdapter.submitList(data.list)
+                mDataBinding.slideCourse.setListSize(data.list.size)
 
                 // An empty list shows linEmpty and hides both the slider and the course list. A
                 // non-empty list does the reverse.
