@@ -31,16 +31,17 @@ class ReceiveOrderAdapter : BaseQuickAdapter<ReceiveOrderListData.dataBean, Quic
             )
         )
         holder.setText(R.id.tv_time, item.shijianduan_do)
-        // The progress group is shown only when course_info is present.
-        holder.setGone(R.id.group_progress, item.course_info == null)
+        // The progress group is shown only when is_zuanshu is 1 and course_info is present.
+        val courseInfo = item.course_info
+        holder.setGone(R.id.group_progress, item.is_zuanshu != 1 || courseInfo == null)
         val progressBar = holder.getView<ProgressBar>(R.id.progress)
-        // The bar and its label are filled only when is_zuanshu is 1. For course_num 10 and
+        // The bar and its label are filled only when the group is shown. For course_num 10 and
         // course_num_ok 4 the bar shows 4 of 10 and the label reads "课程进度：4/10".
-        if (item.is_zuanshu == 1) {
-            progressBar.max = item.course_info.course_num
-            progressBar.progress = item.course_info.course_num_ok
+        if (item.is_zuanshu == 1 && courseInfo != null) {
+            progressBar.max = courseInfo.course_num
+            progressBar.progress = courseInfo.course_num_ok
             holder.setText(
-                R.id.tv_schedule, "课程进度：${item.course_info.course_num_ok}/${item.course_info.course_num}"
+                R.id.tv_schedule, "课程进度：${courseInfo.course_num_ok}/${courseInfo.course_num}"
             )
         }
         // The dot and the title text use the same color string, so they always match.
