@@ -165,7 +165,7 @@ class CourseEditActivity :
                 setType(bean.shouke_type)
                 val priceAll = BalanceUtils.priceAlgorithm(
                     bean.price,
-                    mSectionAdapter.getItem(mSectionPosition)!!.num,
+                    bean.course_num,
                     4
                 )
                 mPriceAll = bean.price
