@@ -132,7 +132,10 @@ class EspierMessagesActivity : BaseActivity<ActivityEspierMessagesBinding, MoonV
 
     private fun notifyShow(url: String, position: Int) {
         mShowList.add(position, url)
-        mShowAdapter.notifyItemChanged(position)
+        // While the grid is below its maximum the add cell moves on and the picture is a new row;
+        // at the maximum the picture takes the add cell's place.
+        if (mShowAdapter.itemCount > mShowList.size) mShowAdapter.notifyItemInserted(position)
+        else mShowAdapter.notifyItemChanged(position)
     }
 
     override fun initRequest() {
@@ -204,7 +207,7 @@ class EspierMessagesActivity : BaseActivity<ActivityEspierMessagesBinding, MoonV
                 if (data.teacher_status == 2) {
                     mDataBinding.tvContent.text = "审核中"
                 } else if (data.teacher_status == 3) {
-                    "您的申请提交失败，已被驳回".toastSuccess()
+                    "您的申请提交失败，已被驳回".toastError()
                     mDataBinding.tvContent.text = "驳回原因：" + data.teacher_msg
                 }
             }
@@ -280,9 +283,9 @@ class EspierMessagesActivity : BaseActivity<ActivityEspierMessagesBinding, MoonV
                 }
 
                 // Index 2 onward holds the "other" certificates. The join only runs when the first
-                // of them has an image, otherwise zs_mandarin is left out of the request. Expects
-                // at least three items, which the load handler always leaves.
-                if (!TextUtils.isEmpty(mQualificationsAdapter.items[2].image)) {
+                // of them has an image, otherwise zs_mandarin is left out of the request. With
+                // fewer than three items it is left out as well.
+                if (mQualificationsAdapter.items.size > 2 && !TextUtils.isEmpty(mQualificationsAdapter.items[2].image)) {
                     val buffer = StringBuffer()
 
                     // Joins the non-empty "other" images with commas and skips blank slots, so
@@ -377,8 +380,10 @@ class EspierMessagesActivity : BaseActivity<ActivityEspierMessagesBinding, MoonV
                         }
 
                         override fun onFailure(objectKey: String?, errorMsg: String?) {
-                            dismissBaseLoading()
-                            getString(R.string.image_upload_fail_tips).toastError()
+                            mActivity.runOnUiThread {
+                                dismissBaseLoading()
+                                getString(R.string.image_upload_fail_tips).toastError()
+                            }
                         }
                     })
                 }
