@@ -232,8 +232,11 @@ class ExclusiveAstronautFragment :BaseFragment<FragmentExclusiveAstronautBinding
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
-        // Event 1015 re-requests the current page with the current tab index.
-        if (event.type == 1015){ mViewModel.getMyAstronaut(mIndex, mPage)}
+        // Event 1015 reloads the list from page 1 with the current tab index.
+        if (event.type == 1015){
+            mPage = 1
+            mViewModel.getMyAstronaut(mIndex, mPage)
+        }
     }
 
     override fun onDestroy() {
