@@ -116,7 +116,7 @@ class TeacherHomeFragment : BaseFragment<FragmentTeacherHomeBinding, HomeViewMod
         mDataBinding.banner.adapter = mBannerAdapter
         mDataBinding.banner.setOnBannerListener(object : OnBannerListener<StudentHomeData.logosBean> {
             override fun OnBannerClick(data: StudentHomeData.logosBean, position: Int) {
-                if (TextUtils.isEmpty(data.url.toString())) {
+                if (TextUtils.isEmpty(data.url)) {
                     return
                 }
                 performLaunchH5Agreement(data.url)
