@@ -69,6 +69,13 @@ class WithdrawalActivity : BaseActivity<ActivityWithdrawalBinding,UserViewModel>
                     return@setOnClickNoRepeat
                 }
 
+                // Bind details have not loaded yet, so request them again.
+                if (mDetailsBean == null){
+                    showBaseLoading()
+                    mViewModel.bindDetails()
+                    return@setOnClickNoRepeat
+                }
+
                 // With no bound account of the chosen type, the user is sent to bind one. The
                 // passed type equals the pay type.
                 if (mPayType == 2 && mDetailsBean!!.wechat.size == 0){
