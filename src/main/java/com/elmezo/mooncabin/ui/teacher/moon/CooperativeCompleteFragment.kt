@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 class CooperativeCompleteFragment: BaseFragment<FragmentCooperativeCompleteBinding,MoonViewModel>(MoonViewModel()) {
 
     private var mPage = 1
+    private var mLoadedPage = 1
     /**
      * NONE is enough because the adapter is only touched from main-thread callbacks.
      */
@@ -71,8 +72,8 @@ class CooperativeCompleteFragment: BaseFragment<FragmentCooperativeCompleteBindi
             mPage = 1
             mViewModel.cooperationStationList(mPage)
         }, {
-            // Incremented before the request so the result is appended as the next page.
-            mPage++
+            // Set to the page after the last loaded one before the request so the result is appended as the next page.
+            mPage = mLoadedPage + 1
             mViewModel.cooperationStationList(mPage)
         })
     }
@@ -85,6 +86,7 @@ class CooperativeCompleteFragment: BaseFragment<FragmentCooperativeCompleteBindi
             // page is appended to it.
             onSuccess = { data, msg ->
                 mDataBinding.srl.finishRefreshLayout(data!!.more)
+                mLoadedPage = mPage
                 if (mPage == 1) {
                     mAdapter.submitList(data.data)
                 } else {
