@@ -18,6 +18,7 @@ class CooperativeInviteFragment :
     BaseFragment<FragmentCooperativeInviteBinding, MoonViewModel>(MoonViewModel()) {
     private val mAdapter by lazy(LazyThreadSafetyMode.NONE) { CooperativeInviteAdapter() }
     private var mPage = 1
+    private var mLoadedPage = 1
 
     var mIsFirstLoad = true
 
@@ -71,7 +72,7 @@ class CooperativeInviteFragment :
         }, {
             // The page is raised before the request, so the observer sees mPage above 1 and
             // appends.
-            mPage++
+            mPage = mLoadedPage + 1
             mViewModel.cooperationMessageList(mPage)
         })
     }
@@ -94,6 +95,7 @@ class CooperativeInviteFragment :
             SkeletonUtils.hideList()
             it.setOnSuccess { data, _ ->
                 mDataBinding.srl.finishRefreshLayout(data!!.more)
+                mLoadedPage = mPage
                 // Page 1 replaces the whole list. Any later page is added to the end.
                 if (mPage == 1) {
                     mAdapter.submitList(data.data)
