@@ -202,6 +202,7 @@ class OrderReceivingModeActivity : BaseActivity<ActivityOrderReceivingModeBindin
                     for (index in mMarketList.indices){
                         mMarketList[index].remove()
                     }
+                    mMarketList.clear()
                     for (index in mCabinList!!.indices){
                         addMarker(index)
                     }
