@@ -82,6 +82,10 @@ class ReceivedTimeActivity : BaseActivity<ActivityReceivedTimeBinding, MoonViewM
                 // fetches its time slots again.
                 checkDay(mDayPosition)
             }
+            onDataEmpty = {
+                mDateAdapter.submitList(null)
+                checkDay(mDayPosition)
+            }
         }
 
         mViewModel.receivedTimeLiveData.observeState(this) {
@@ -104,9 +108,12 @@ class ReceivedTimeActivity : BaseActivity<ActivityReceivedTimeBinding, MoonViewM
     }
 
     fun checkDay(position: Int) {
-        // Returns when the day list has no item at the stored position, for example when it came
+        // Returns when the day list has no item at the given position, for example when it came
         // back empty.
-        if (mDateAdapter.getItem(mDayPosition) == null) {
+        if (mDateAdapter.getItem(position) == null) {
+            mDataBinding.srl.finishSmartRefresh()
+            mDateSkeleton.hide()
+            mTimeSkeleton.hide()
             return
         }
 
