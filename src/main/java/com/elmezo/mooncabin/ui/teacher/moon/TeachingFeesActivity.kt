@@ -42,6 +42,9 @@ class TeachingFeesActivity :
             // Positions 0, 1 and 2 are read as primary, intermediate and senior, the order the
             // prices are added in initRequest. Only levels with type 1 go into params, so
             // switched-off levels are left out of the request.
+            if (mInfoAdapter.items.isNullOrEmpty()) {
+                return@setOnClickNoRepeat
+            }
             val i = mInfoAdapter.getItem(0)
             if (i!!.type == 1) {
                 params["price_primary"] = mInfoAdapter.getItem(0)!!.price
