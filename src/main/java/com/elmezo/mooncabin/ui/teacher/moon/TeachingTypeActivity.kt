@@ -99,10 +99,10 @@ class TeachingTypeActivity : BaseActivity<ActivityTeachingTypeBinding, MoonViewM
         }
     }
 
-    override fun finish() {
-        super.finish()
-        // The bus is unregistered only through finish(), after the superclass call.
+    override fun onDestroy() {
+        // The bus is unregistered when the activity is destroyed, for any reason.
         unregisterBus(this)
+        super.onDestroy()
     }
 
     override fun getLayoutId() = R.layout.activity_teaching_type
