@@ -117,6 +117,7 @@ class ConventionSingleView : ConstraintLayout {
           }
     }
     private fun initSelectTimeList() {
+        mSelectTimeAdapter = SingleRoomPriceListAdapter()
         mDataBinding.reTimeSelect.adapter = mSelectTimeAdapter
         mSelectTimeAdapter.isEmptyViewEnable = false
         mSelectTimeAdapter.setOnDebouncedItemClick { adapter, _, position ->
