@@ -17,9 +17,12 @@ fun WrapViewImpl.showLoadingExt(message: String = appContext.resources!!.getStri
   val activity = this.getCurrentActivity()
   // No dialog is attached to an activity that is going away.
   if (activity.isFinishing) return
-  // Only one loading dialog is kept; an existing one is shown again as is
+  // Only one loading dialog is kept; an existing one is shown again as is when it belongs to this
+  // activity, otherwise it is dropped and a new one is built here.
+  dropLoadingOfOtherActivity(activity)
   if (loadingDialog == null) {
     val dialog = Dialog(activity, R.style.loadingDialogTheme)
+    dialog.setOwnerActivity(activity)
     dialog.setCancelable(true)
     dialog.setCanceledOnTouchOutside(false)
     val dialogView = LayoutInflater.from(activity).inflate(
@@ -37,12 +40,28 @@ fun WrapViewImpl.showLoadingExt(message: String = appContext.resources!!.getStri
   }
   loadingDialog?.show()
 }
+
+/**
+ * Drops the shared loading dialog when it belongs to another activity, so that the caller builds
+ * one for its own.
+ */
+private fun dropLoadingOfOtherActivity(activity: Activity) {
+  val old = loadingDialog
+  if (old != null && old.ownerActivity !== activity) {
+    old.setOnDismissListener(null)
+    if (old.ownerActivity?.isDestroyed != true) old.dismiss()
+    loadingDialog = null
+  }
+}
+
 fun Activity.showLoading(message: String = appContext.resources!!.getString(R.string.loading_text)) {
   if (this.isFinishing) {
     return
   }
+  dropLoadingOfOtherActivity(this)
   if (loadingDialog == null) {
     val dialog = Dialog(this, R.style.loadingDialogTheme)
+    dialog.setOwnerActivity(this)
     dialog.setCancelable(true)
     dialog.setCanceledOnTouchOutside(false)
     val dialogView = LayoutInflater.from(dialog.context).inflate(
@@ -66,8 +85,10 @@ fun AppCompatActivity.showLoadingExt(message: String = appContext.resources!!.ge
   if (this.isFinishing) {
     return
   }
+  dropLoadingOfOtherActivity(this)
   if (loadingDialog == null) {
     val dialog = Dialog(this, R.style.loadingDialogTheme)
+    dialog.setOwnerActivity(this)
     dialog.setCancelable(true)
     dialog.setCanceledOnTouchOutside(false)
     // This layout differs from the other builders; whichever builder creates the shared dialog
