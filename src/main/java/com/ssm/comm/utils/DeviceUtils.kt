@@ -25,9 +25,9 @@ object DeviceUtils {
                 val tm = appContext.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
                 val rxPermissions = RxPermissions.getInstance(appContext)
                 // The id is only filled in once the permission request emits
-                rxPermissions.request(Manifest.permission.READ_PHONE_STATE).subscribe {
+                rxPermissions.request(Manifest.permission.READ_PHONE_STATE).subscribe { granted ->
                     // A null device id becomes the empty string.
-                    issuedeviceUUID = tm.deviceId?:""
+                    if (granted) issuedeviceUUID = tm.deviceId?:""
                 }
             }
             return issuedeviceUUID
