@@ -46,17 +46,17 @@ class SplashActivity : BaseActivity<ActivityViewSplashBinding, SplashViewModel>(
                 // Navigation waits for this completion callback, so the splash lasts as long as
                 // the video plays through.
                 override fun onAutoComplete(url: String?, vararg objects: Any) {
-                    showPricePop()
+                    showPrivacyPop()
                 }
 
                 override fun onPlayError(url: String?, vararg objects: Any) {
-                    showPricePop()
+                    showPrivacyPop()
                 }
             }).build(mDataBinding.video)
         mDataBinding.video.startPlayLogic()
     }
 
-    private fun showPricePop(){
+    private fun showPrivacyPop(){
         // When this returns true the popup is skipped and the app opens straight away.
         if (isShowPrivacy()){
             jumpActivity()
