@@ -91,7 +91,7 @@ class NavigatorBookingTest {
         val navigators = follow(main, NavigatorListActivity::class.java)
         waitUntil { navigators.mTeacherAdapter.items.size == 2 }
         navigators.mDataBinding.teacherList.click(1, R.id.tv_appointment_classes) // 李川, who teaches 民谣吉他, not the store's first style
-        waitUntil { navigators.mMarketList.size == 1 }
+        waitUntil { navigators.mMarkerList.size == 1 }
         navigators.mDataBinding.tvAppointmentClasses.tap()
         val page = follow(navigators, MoonConventionActivity::class.java)
         val nav = page.fragment<MoonConventionNavigateFragment>()

@@ -123,12 +123,12 @@ class NavigatorCourseTest {
         val navigators = follow(main, NavigatorListActivity::class.java)
         waitUntil { navigators.mTeacherAdapter.items.size == 2 }
         navigators.mDataBinding.teacherList.click(0, R.id.tv_appointment_classes)
-        waitUntil { navigators.mMarketList.size == 1 }
+        waitUntil { navigators.mMarkerList.size == 1 }
         assertEquals("选择位置", navigators.mDataBinding.toolbar.centerTitle)
         // the navigator card's 约课 books at the navigator's station, not at the cabin in use
         navigators.mDataBinding.tvAppointmentClasses.tap()
         assertEquals(1, started(navigators)!!.getIntExtra("box_store_id", -1))
-        navigators.mAmap.tapMarker(navigators.mMarketList[0])
+        navigators.mAmap.tapMarker(navigators.mMarkerList[0])
         val page = follow(navigators, MoonConventionActivity::class.java)
         val nav = page.fragment<MoonConventionNavigateFragment>()
         val info = page.fragment<TeacherInfoFragment>()

@@ -185,8 +185,8 @@ class UnlinkedScreensTest {
         awaitToast("订单已创建，待支付")
         val old = StudentMoonFragment()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, old).commitNow()
-        waitUntil { old.mMarketList.size >= 2 } // the stations of the list
-        old.mAmap.tapMarker(old.mMarketList[0])
+        waitUntil { old.mMarkerList.size >= 2 } // the stations of the list
+        old.mAmap.tapMarker(old.mMarkerList[0])
         val next = started(host)!!
         assertEquals(MoonAloneDetailsActivity::class.java.name, next.component!!.className)
         assertEquals("1", next.getStringExtra("id"))

@@ -147,8 +147,8 @@ class TeacherMoonJobsTest {
         moon.mDataBinding.linMode.tap()
         val mode = follow(main, OrderReceivingModeActivity::class.java)
         assertEquals("古典钢琴", mode.mDataBinding.tvCategory.text)
-        waitUntil { mode.mMarketList.size == 2 }
-        val marker = mode.mMarketList.first { it.`object` == 2 }
+        waitUntil { mode.mMarkerList.size == 2 }
+        val marker = mode.mMarkerList.first { it.`object` == 2 }
         mode.mAmap.listener(AMap.OnMarkerClickListener::class.java).onMarkerClick(marker)
         assertEquals("是否确认入驻月亮舱·浦东滨江站？", popupText(R.id.tv_content))
         tapInPopup(R.id.tv_sure)

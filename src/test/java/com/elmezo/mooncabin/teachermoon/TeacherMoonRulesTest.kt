@@ -111,7 +111,7 @@ class TeacherMoonRulesTest {
         waitUntil { moon.mDataBinding.linMode.visibility == View.VISIBLE }
         moon.mDataBinding.linMode.tap()
         val mode = follow(main, OrderReceivingModeActivity::class.java)
-        waitUntil { mode.mMarketList.size == 2 }
+        waitUntil { mode.mMarkerList.size == 2 }
         return mode
     }
 
@@ -121,7 +121,7 @@ class TeacherMoonRulesTest {
         mode.mDataBinding.tvSure.tap()
         waitUntil { toast() == "入驻成功" }
         assertEquals(listOf(1, 0), mode.mCabinList!!.map { it.is_in })
-        mode.mAmap.listener(AMap.OnMarkerClickListener::class.java).onMarkerClick(mode.mMarketList.first { it.`object` == 1 })
+        mode.mAmap.listener(AMap.OnMarkerClickListener::class.java).onMarkerClick(mode.mMarkerList.first { it.`object` == 1 })
         assertEquals("是否确认取消月亮舱·徐汇中心站的驻站？", popupText(R.id.tv_content))
         tapInPopup(R.id.tv_sure)
         waitUntil { mode.mCabinList!![0].is_in == 0 }

@@ -44,7 +44,7 @@ class NavigatorListActivity : BaseActivity<ActivityNavigatorListBinding, MoonVie
     var mBoxId = "" //盒子id
     var mTeacherId = "" //老师id
     var mShopCategoryId = "" //老师的分类id
-    lateinit var mMarketList: MutableList<Marker> //地图标记点集合
+    lateinit var mMarkerList: MutableList<Marker> //地图标记点集合
     lateinit var mTeacherAdapter: StudentMoonTeacherAdapter
     var mCabinTeacherList: MutableList<CabinListData.dataBean>? = null
     override fun initView(savedInstanceState: Bundle?) {
@@ -57,7 +57,7 @@ class NavigatorListActivity : BaseActivity<ActivityNavigatorListBinding, MoonVie
     }
 
     override fun initView() {
-        mMarketList = mutableListOf()
+        mMarkerList = mutableListOf()
         mAmap = mDataBinding.mapView.map
         initClick()
         initPermissions()
@@ -158,10 +158,10 @@ class NavigatorListActivity : BaseActivity<ActivityNavigatorListBinding, MoonVie
      */
     internal fun setPetaData(list: MutableList<CabinListData.dataBean>) {
         // Old markers are removed first so switching teachers does not stack markers on the map.
-        mMarketList.forEach {
+        mMarkerList.forEach {
             it.remove()
         }
-        mMarketList.clear()
+        mMarkerList.clear()
         // An empty result returns after the old markers are cleared.
         if (list.isEmpty()) return
         for (i in 0 until list.size) {
@@ -186,7 +186,7 @@ class NavigatorListActivity : BaseActivity<ActivityNavigatorListBinding, MoonVie
         val marker = mAmap.addMarker(markerOptions)
         // This tag links the marker back to its row in mCabinTeacherList for the click listener.
         marker.`object` = bean.box_store_id
-        mMarketList.add(marker)
+        mMarkerList.add(marker)
     }
 
     /**

@@ -64,7 +64,7 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
 
     lateinit var mAdapter: StudentMoonNearbyAdapter
     private lateinit var mAmap: AMap
-    private lateinit var mMarketList: MutableList<Marker>
+    private lateinit var mMarkerList: MutableList<Marker>
     private val mPermission = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE)
     private lateinit var mBitmap: BitmapDescriptor
     private val tabAdapter by lazy(LazyThreadSafetyMode.NONE) { MoonStudentTabAdapter() }
@@ -98,7 +98,7 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
 
     override fun initView() {
         registerBus()
-        mMarketList = ArrayList()
+        mMarkerList = ArrayList()
         mAmap = mDataBinding.mapView.map
         setMapUI()
         initTabListAdapter()
@@ -354,10 +354,10 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
     }
 
     internal fun setPetaData() {
-        for (i in mMarketList.indices) {
-            mMarketList[i].remove()
+        for (i in mMarkerList.indices) {
+            mMarkerList[i].remove()
         }
-        mMarketList.clear()
+        mMarkerList.clear()
         // An empty list returns after clearing, so the map shows no markers.
         if (mAdapter.items.isEmpty()) {
             return
@@ -381,7 +381,7 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
         val marker = mAmap.addMarker(options)
         val map = data.box_store_id
         marker.`object` = map
-        mMarketList.add(marker)
+        mMarkerList.add(marker)
     }
 
     private fun initPositioning() {

@@ -59,7 +59,7 @@ class StudentMoonFragment :
     var mLatitude: Double = 0.0
     var mLongitude: Double = 0.0
     lateinit var mBitmap: BitmapDescriptor
-    lateinit var mMarketList: MutableList<Marker>
+    lateinit var mMarkerList: MutableList<Marker>
     var mCabinList: List<CabinListData.dataBean>? = null
     var mCabinTeacherList: List<CabinListData.dataBean>? = null
     var mPage: Int = 1
@@ -87,7 +87,7 @@ class StudentMoonFragment :
     }
 
     override fun initView() {
-        mMarketList = ArrayList()
+        mMarkerList = ArrayList()
         //初始化地图控制器对象
         mAmap = mDataBinding.mapView.map
         mPop = ChooseTravelMethodDialog(mActivity)
@@ -338,10 +338,10 @@ class StudentMoonFragment :
 
         // The old markers are removed from the map before new ones are added. An empty list
         // returns after that, leaving the camera untouched.
-        for (i in 0 until mMarketList.size) {
-            mMarketList[i].remove()
+        for (i in 0 until mMarkerList.size) {
+            mMarkerList[i].remove()
         }
-        mMarketList.clear()
+        mMarkerList.clear()
         if (list.isEmpty()) return
         for (i in 0 until list.size) {
             addMarker(list, i)
@@ -366,7 +366,7 @@ class StudentMoonFragment :
         //将每个标签的id设置进marker的object中 当需要跳转的时候取出来
         marker.`object` = list[position].box_store_id
         //将mark的集合尽量管理起来 后期用得到上
-        mMarketList.add(marker)
+        mMarkerList.add(marker)
     }
 
     // 初始化定位

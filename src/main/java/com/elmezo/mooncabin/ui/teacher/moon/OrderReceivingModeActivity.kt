@@ -51,7 +51,7 @@ class OrderReceivingModeActivity : BaseActivity<ActivityOrderReceivingModeBindin
     lateinit var mRedBitmap: BitmapDescriptor
     lateinit var mBlueBitmap: BitmapDescriptor
     var mCabinList :List<StoreListData.DataBean>? = null
-    lateinit var mMarketList : MutableList<Marker>
+    lateinit var mMarkerList : MutableList<Marker>
     var mMarker: Marker? = null
     var mCircle: Circle? = null
     var mPosition = -1
@@ -70,7 +70,7 @@ class OrderReceivingModeActivity : BaseActivity<ActivityOrderReceivingModeBindin
         // The "id" extra is required; without it this line throws.
         mCategoryId = typeData!!.shop_category_id
         mDataBinding.tvCategory.text = typeData.shop_category_name
-        mMarketList = mutableListOf()
+        mMarkerList = mutableListOf()
         mAmap = mDataBinding.mapView.map
         // The red icon marks cabins with is_in 0 and the blue icon cabins with is_in 1, as chosen
         // in addMarker.
@@ -199,10 +199,10 @@ class OrderReceivingModeActivity : BaseActivity<ActivityOrderReceivingModeBindin
             storeListLiveData.observeState(this@OrderReceivingModeActivity){
                 onSuccess = { data, _ ->
                     mCabinList = data!!.data
-                    for (index in mMarketList.indices){
-                        mMarketList[index].remove()
+                    for (index in mMarkerList.indices){
+                        mMarkerList[index].remove()
                     }
-                    mMarketList.clear()
+                    mMarkerList.clear()
                     for (index in mCabinList!!.indices){
                         addMarker(index)
                     }
@@ -242,7 +242,7 @@ class OrderReceivingModeActivity : BaseActivity<ActivityOrderReceivingModeBindin
         val marker = mAmap.addMarker(options)
         // The marker carries box_store_id so a tap can be matched back to its list entry.
         marker.`object` = mCabinList!![index].box_store_id
-        mMarketList.add(marker)
+        mMarkerList.add(marker)
     }
 
     private fun initMarkerClick() {
