@@ -156,7 +156,7 @@ class NavigatorListActivity : BaseActivity<ActivityNavigatorListBinding, MoonVie
     /**
      * 标记
      */
-    internal fun setPetaData(list: MutableList<CabinListData.dataBean>) {
+    internal fun setMarkerData(list: MutableList<CabinListData.dataBean>) {
         // Old markers are removed first so switching teachers does not stack markers on the map.
         mMarkerList.forEach {
             it.remove()
@@ -317,7 +317,7 @@ class NavigatorListActivity : BaseActivity<ActivityNavigatorListBinding, MoonVie
             teacherStationListLiveData.observeState(this@NavigatorListActivity) {
                 onSuccess = { data, _ ->
                     mCabinTeacherList = data!!.data
-                    setPetaData(mCabinTeacherList!!)
+                    setMarkerData(mCabinTeacherList!!)
                 }
             }
             setPositionLiveData.observeState(this@NavigatorListActivity, false) {

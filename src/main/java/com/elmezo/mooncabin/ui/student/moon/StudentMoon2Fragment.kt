@@ -353,7 +353,7 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
         )
     }
 
-    internal fun setPetaData() {
+    internal fun setMarkerData() {
         for (i in mMarkerList.indices) {
             mMarkerList[i].remove()
         }
@@ -596,7 +596,7 @@ class StudentMoon2Fragment : BaseFragment<FragmentStudentMoon2Binding, MoonViewM
                 } else {
                     mAdapter.addAll(data.data)
                 }
-                setPetaData()
+                setMarkerData()
             }
         }
         mViewModel.setPositionLiveData.observeState(this) {

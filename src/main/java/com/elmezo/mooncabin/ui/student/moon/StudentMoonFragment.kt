@@ -322,19 +322,19 @@ class StudentMoonFragment :
         mViewModel.cabinListLiveData.observeState(this) {
             onSuccess = { data, _ ->
                 mCabinList = data!!.data
-                setPetaData(1, mCabinList!!)
+                setMarkerData(1, mCabinList!!)
             }
         }
         mViewModel.cabinTeacherListLiveData.observeState(this) {
             onSuccess = { data, _ ->
                 mCabinTeacherList = data!!.data
-                setPetaData(2, mCabinTeacherList!!)
+                setMarkerData(2, mCabinTeacherList!!)
             }
         }
     }
 
 
-    private fun setPetaData(type: Int, list: List<CabinListData.dataBean>) {
+    private fun setMarkerData(type: Int, list: List<CabinListData.dataBean>) {
 
         // The old markers are removed from the map before new ones are added. An empty list
         // returns after that, leaving the camera untouched.
@@ -499,7 +499,7 @@ class StudentMoonFragment :
                     // Markers are redrawn only after a teacher has been chosen (mTeacherId is
                     // set). Until then, the map keeps its current markers.
                     if (!TextUtils.isEmpty(mTeacherId)) {
-                        mCabinList?.let { setPetaData(1, it) }
+                        mCabinList?.let { setMarkerData(1, it) }
                     }
                     normalHeight(mMapHeight)
                 }
@@ -513,7 +513,7 @@ class StudentMoonFragment :
                         2
                     )
                     if (!TextUtils.isEmpty(mTeacherId)) {
-                        mCabinTeacherList?.let { setPetaData(2, it) }
+                        mCabinTeacherList?.let { setMarkerData(2, it) }
                     }
 
                     // The full-height map is set directly, not through normalHeight, so mMapHeight
