@@ -389,8 +389,7 @@ class AppointmentPop(var context: Activity) : BasePop<PopAppointmentBinding>(con
             mSelectPosition = position
             (mTimeAdapter.getItem(position) as AppointmentNavigatoTimeData).select =
                 !(mTimeAdapter.getItem(position) as AppointmentNavigatoTimeData).select
-            var list =
-                ArrayList<AppointmentNavigatoTimeData>() as MutableList<AppointmentNavigatoTimeData>
+            var list = ArrayList<AppointmentNavigatoTimeData>()
             for (i in mTimeAdapter.items) {
                 if (i.select) {
                     list.add(i)
