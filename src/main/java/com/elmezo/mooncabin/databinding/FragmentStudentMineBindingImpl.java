@@ -283,10 +283,10 @@ public class FragmentStudentMineBindingImpl extends FragmentStudentMineBinding  
 
 
                 // Reads the entry at index student_grade + 1. For example, student_grade 2 reads
-                // config_grade_student.get(3).
+                // config_grade_student.get(3); past the last grade the entry is null.
                 if (viewModelGetUserInfoLiveDataDataConfigGradeStudent != null) {
                     // read viewModel.getUserInfoLiveData.getValue().getData().getConfig_grade_student().get((viewModel.getUserInfoLiveData.getValue().getData().getStudent_grade()) + (1))
-                    viewModelGetUserInfoLiveDataDataConfigGradeStudentGetViewModelGetUserInfoLiveDataDataStudentGradeInt1 = viewModelGetUserInfoLiveDataDataConfigGradeStudent.get(viewModelGetUserInfoLiveDataDataStudentGradeInt1);
+                    viewModelGetUserInfoLiveDataDataConfigGradeStudentGetViewModelGetUserInfoLiveDataDataStudentGradeInt1 = getFromList(viewModelGetUserInfoLiveDataDataConfigGradeStudent, viewModelGetUserInfoLiveDataDataStudentGradeInt1);
                 }
         // Registered as local field 1, so a change to the chosen entry marks 0x2.
         updateRegistration(1, viewModelGetUserInfoLiveDataDataConfigGradeStudentGetViewModelGetUserInfoLiveDataDataStudentGradeInt1);

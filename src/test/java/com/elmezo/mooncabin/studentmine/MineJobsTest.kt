@@ -214,6 +214,10 @@ class MineJobsTest {
         popup()!!.contentView.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.re_list).click(3)
         assertEquals("中级钢琴四至六级", mine.mDataBinding.tvLevels.text)
         assertEquals("设置成功", mine.mViewModel.setLevelAgeLiveData.await().msg)
+        // at the highest grade there is no next one: the bar's binding finds no entry and the text says so
+        StandInBackend.db.users.values.first { it.mobile == "13800000001" }.jingyan = 2800
+        val (_, top) = mineTab()
+        waitUntil { top.mDataBinding.tvExperience.text == "您已达到了宇航员最高等级" }
     }
 
     @Test
