@@ -147,6 +147,37 @@ class UnlinkedScreensTest {
     }
 
     @Test
+    fun experienceBookingKeepsEachDayToItsLengthAndStation() {
+        standin.StandInBackend.db.coops.first { it.storeId == 2 }.state = 1 // 王月 takes the 浦东 station too
+        val book = open(MoonAppointmentNavigationActivity::class.java, "id" to "10002")
+        waitUntil { book.mDateAdapter.items.size > 1 && book.mCabinAdapter.items.size > 1 && book.mExperience == 1 }
+        // a 50-minute slot on the first day, then the second day at 35 minutes: the first day holds no 35-minute list
+        book.mDataBinding.reDate.click(0)
+        book.mDataBinding.reTime.pick("10:00-10:50")
+        book.mDataBinding.reDate.click(1)
+        waitUntil { book.mDateAdapter.items[1].timeList_50 != null }
+        book.mDataBinding.cardSelect35.tap()
+        book.mDataBinding.reTime.pick("10:00-10:35")
+        book.mDataBinding.tvReservation.tap()
+        tapInPopup(R.id.tv_sure) // the day's first booking: the booking notes
+        tapInPopup(R.id.tv_sure)
+        awaitToast("预约成功")
+        val booked = standin.StandInBackend.db.bookings.last()
+        assertEquals(listOf(java.time.LocalDate.now().plusDays(1).atTime(10, 0)), booked.slots)
+        // a slot on one day, then another day and another station: the first station's slot is not sent
+        val other = open(MoonAppointmentNavigationActivity::class.java, "id" to "10002")
+        waitUntil { other.mDateAdapter.items.size > 1 && other.mCabinAdapter.items.size > 1 && other.mExperience == 1 }
+        other.mDataBinding.reDate.click(0)
+        other.mDataBinding.reTime.pick("11:00-11:50")
+        other.mDataBinding.reDate.click(1)
+        other.mDataBinding.reCabin.click(1)
+        waitUntil { other.mDateAdapter.items[1].timeList_50.isNotEmpty() }
+        other.mDataBinding.tvReservation.tap()
+        assertEquals("请选择具体时间", toast())
+        assertEquals(booked, standin.StandInBackend.db.bookings.last())
+    }
+
+    @Test
     fun appointmentScreenBooksWithBalanceThroughItsHandlers() {
         val page = open(AppointmentActivity::class.java, "id" to "101")
         waitUntil { page.mData != null && page.mTimeAdapter.items.isNotEmpty() }

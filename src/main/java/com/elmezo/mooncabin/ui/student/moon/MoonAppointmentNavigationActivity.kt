@@ -377,6 +377,13 @@ class MoonAppointmentNavigationActivity : BaseActivity<ActivityMoonAppointmentNa
                 item.select = false
             }
             mCabinId = mCabinAdapter.items[position].box_store_id
+            // The old cabin's cached lists and stars go with it; an empty list is fetched again.
+            for (day in mDateAdapter.items) {
+                day.timeList_35 = mutableListOf()
+                day.timeList_50 = mutableListOf()
+                day.star = false
+            }
+            mDateAdapter.notifyDataSetChanged()
             // The time list is fetched only once a day has been chosen. Before that the new cabin
             // id is just stored.
             if (!TextUtils.isEmpty(mDay)) {
@@ -413,11 +420,11 @@ class MoonAppointmentNavigationActivity : BaseActivity<ActivityMoonAppointmentNa
             if (!TextUtils.isEmpty(mCabinId)) {
                 setCardData()
 
-                // A cached list for this day and length is shown directly. Otherwise it is
+                // A cached non-empty list for this day and length is shown directly. Otherwise it is
                 // fetched, and in experience mode the result is cached on arrival.
-                if (mFen == 35&&mDateAdapter.getItem(position)!!.timeList_35!=null) {
+                if (mFen == 35&&!mDateAdapter.getItem(position)!!.timeList_35.isNullOrEmpty()) {
                     mTimeAdapter.submitList(mDateAdapter.getItem(position)!!.timeList_35)
-                } else if (mFen == 50&&mDateAdapter.getItem(position)!!.timeList_50!=null) {
+                } else if (mFen == 50&&!mDateAdapter.getItem(position)!!.timeList_50.isNullOrEmpty()) {
                     mTimeAdapter.submitList(mDateAdapter.getItem(position)!!.timeList_50)
                 }else{
                     showBaseLoading()
@@ -632,10 +639,12 @@ class MoonAppointmentNavigationActivity : BaseActivity<ActivityMoonAppointmentNa
         }
         // Same cache-or-fetch rule as a date click, for the day at mDayPosition. This needs the
         // day list to be loaded.
-        if (mFen == 35 && mDateAdapter.getItem(mDayPosition)!!.timeList_35 != null) {
+        if (mFen == 35 && !mDateAdapter.getItem(mDayPosition)!!.timeList_35.isNullOrEmpty()) {
             mTimeAdapter.submitList(mDateAdapter.getItem(mDayPosition)!!.timeList_35)
-        } else if(mFen == 50 && mDateAdapter.getItem(mDayPosition)!!.timeList_50 != null){
+            setPrice()
+        } else if(mFen == 50 && !mDateAdapter.getItem(mDayPosition)!!.timeList_50.isNullOrEmpty()){
             mTimeAdapter.submitList(mDateAdapter.getItem(mDayPosition)!!.timeList_50)
+            setPrice()
         }else{
             showBaseLoading()
             //获取时间段
@@ -663,7 +672,7 @@ class MoonAppointmentNavigationActivity : BaseActivity<ActivityMoonAppointmentNa
         map["is_tiyan"] = if (mExperience == 1) 0 else 1
         map["user_id_s"] = mUserId
         // Normal mode sends a single entry for mDay. Experience mode sends one entry per starred
-        // day, each with that day's selected t_ids for the current length.
+        // day that holds a list for the current length, with that list's selected t_ids.
         if (mExperience == 0) {
             //普通约课
             val timeList = mutableListOf<String>()
@@ -677,7 +686,7 @@ class MoonAppointmentNavigationActivity : BaseActivity<ActivityMoonAppointmentNa
         } else {
             for (index in mDateAdapter.items.indices) {
                 val navigatoData = mDateAdapter.getItem(index)!!
-                if (navigatoData.star) {
+                if (navigatoData.star && (if (mFen == 35) navigatoData.timeList_35 else navigatoData.timeList_50) != null) {
                     val timeList = mutableListOf<String>()
                     if (mFen == 35) {
                         for (indext in navigatoData.timeList_35.indices) {
