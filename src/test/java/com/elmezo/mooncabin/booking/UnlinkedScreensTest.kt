@@ -89,6 +89,18 @@ class UnlinkedScreensTest {
         val book = started(details)!!
         assertEquals(MoonAppointmentNavigation2Activity::class.java.name, book.component!!.className)
         assertEquals("10002", book.getStringExtra("id"))
+        assertEquals(3, details.mQualificationsAdapter.items.size)
+        // the next navigator has no pictures nor certificates: none of 王月's stay under his name
+        details.mDataBinding.reStation.click(details.mTeacherAdapter.items.indexOfFirst { it.auth_name == "李川" })
+        waitUntil { details.mUserCourseAdapter.items.firstOrNull()?.name == "民谣吉他入门" }
+        assertEquals(0, details.mQualificationsAdapter.items.size)
+        assertEquals(0, details.mShowAdapter.items.size)
+        assertEquals(android.view.View.VISIBLE, details.mDataBinding.clShow.emptyView.visibility)
+        // a navigator passed in who is not stationed here is not chosen
+        val elsewhere = open(MoonDetailsActivity::class.java, "id" to "1", "type" to 2, "teacher_id" to "99999")
+        waitUntil { elsewhere.mTeacherAdapter.items.isNotEmpty() }
+        elsewhere.mDataBinding.tvUse.tap()
+        assertEquals("请选择驻站领航员", toast())
     }
 
     @Test
@@ -193,6 +205,12 @@ class UnlinkedScreensTest {
         val withTeacher = open(AppointmentActivity::class.java, "id" to "101", "teacher_id" to "10002")
         waitUntil { withTeacher.mUserCourseAdapter.items.isNotEmpty() }
         assertEquals(android.view.View.VISIBLE, withTeacher.mDataBinding.clUser.visibility)
+        assertEquals(3, withTeacher.mQualificationsAdapter.items.size)
+        withTeacher.mDataBinding.reStation.click(withTeacher.mTeacherAdapter.items.indexOfFirst { it.auth_name == "李川" })
+        waitUntil { withTeacher.mUserCourseAdapter.items.firstOrNull()?.name == "民谣吉他入门" }
+        assertEquals(0, withTeacher.mQualificationsAdapter.items.size)
+        assertEquals(0, withTeacher.mShowAdapter.items.size)
+        assertEquals(android.view.View.VISIBLE, withTeacher.mDataBinding.clShow.emptyView.visibility)
     }
 
     @Test

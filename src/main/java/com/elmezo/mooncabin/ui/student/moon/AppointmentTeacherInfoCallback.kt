@@ -40,14 +40,20 @@ internal class AppointmentTeacherInfoCallback(private val activity: AppointmentA
                         if (data.cont.count() == 0) "TA还没有留下个人简介~" else data.cont
                     )
                 }
-                // The gallery list and its empty view change only when images exist. Otherwise
-                // both keep their current state.
+                // With no images the gallery is emptied and its empty view shown.
                 if (!data.img.isNullOrEmpty()) {
                     with(clShow) {
                         getEmptyView().visibility = View.GONE
                     }
                     with(mShowAdapter) {
                         submitList(data.img)
+                    }
+                } else {
+                    with(clShow) {
+                        getEmptyView().visibility = View.VISIBLE
+                    }
+                    with(mShowAdapter) {
+                        submitList(null)
                     }
                 }
                 with(mUserCourseAdapter) {
@@ -66,8 +72,11 @@ internal class AppointmentTeacherInfoCallback(private val activity: AppointmentA
                     // Set after submitList so the size reflects the new course list.
                     setListSize(mUserCourseAdapter.items.size)
                 }
-                // Certificates are appended, never cleared here, in this order: zs_jiaoshi,
-                // zs_gangqin, then one entry per zs_mandarin item.
+                // The certificates are replaced, in this order: zs_jiaoshi, zs_gangqin, then one
+                // entry per zs_mandarin item.
+                with(mQualificationsAdapter) {
+                    submitList(null)
+                }
                 if (!TextUtils.isEmpty(data.zs_jiaoshi)) {
                     with(mQualificationsAdapter) {
                         add(

@@ -321,9 +321,11 @@ class MoonDetailsActivity : BaseActivity<ActivityMoonDetailsBinding, MoonViewMod
                     mTeacherAdapter.isEmptyViewEnable = true
                     mTeacherAdapter.setEmptyViewLayout(this@MoonDetailsActivity, R.layout.moon_empty_list)
                     // The profile is requested only when the preselected id was actually found in
-                    // this cabin's teacher list.
+                    // this cabin's teacher list; otherwise no navigator is chosen.
                     if (mPosition != -1) {
                         mViewModel.teacherInfo(mTeacherId)
+                    } else {
+                        mTeacherId = ""
                     }
                 }
             }
@@ -343,12 +345,17 @@ class MoonDetailsActivity : BaseActivity<ActivityMoonDetailsBinding, MoonViewMod
                     // The empty view is hidden only when images arrive.
                     mDataBinding.clShow.emptyView.visibility=View.GONE
                     mShowAdapter.submitList(data.img)
+                } else {
+                    mDataBinding.clShow.emptyView.visibility=View.VISIBLE
+                    mShowAdapter.submitList(null)
                 }
                 mUserCourseAdapter.submitList(data.kecheng_list)
                 mDataBinding.linEmpty.visible(data.kecheng_list.isEmpty())
                 mDataBinding.slideCourse.visible(data.kecheng_list.isNotEmpty())
                 mDataBinding.reCourse.visible(data.kecheng_list.isNotEmpty())
                 mDataBinding.slideCourse.setListSize(mUserCourseAdapter.items.size)
+                // The certificates of the navigator shown before are dropped.
+                mQualificationsAdapter.submitList(null)
                 if (!TextUtils.isEmpty(data.zs_jiaoshi)){
                     mQualificationsAdapter.add(PersonalFileData(data.zs_jiaoshi,getStringExt(R.string.piano_level_certificate)))
                 }
