@@ -88,6 +88,8 @@ class GridImageAdapter(context: Context, private val mOnAddPicClickListener: onA
                 if (index == RecyclerView.NO_POSITION || index >= data.size) return@setOnClickListener
                 data.removeAt(index)
                 notifyItemRemoved(index)
+                // From the maximum, the add cell comes back at the end.
+                if (data.size == mSelectMax - 1) notifyItemInserted(data.size)
                 notifyItemRangeChanged(index, itemCount - index)
                 mOnItemClickListener?.onDeleteClick(it, index)
             }
