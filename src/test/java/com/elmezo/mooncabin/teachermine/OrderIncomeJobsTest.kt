@@ -162,6 +162,13 @@ class OrderIncomeJobsTest {
         waitUntil { notice()?.mDataBinding != null }
         assertEquals(income.mAdapter.items[0].name, notice()!!.mDataBinding!!.tvTitle.text.toString())
         assertEquals(View.GONE, notice()!!.mDataBinding!!.tvCancel.visibility)
+        // the student list fails to load: its skeleton and loading dialog close
+        val showing = { org.robolectric.shadows.ShadowDialog.getShownDialogs().filter { it.javaClass == android.app.Dialog::class.java && it.isShowing }.toSet() }
+        val before = showing()
+        StandInBackend.stop()
+        income.mDataBinding.filterLayout1.tap()
+        waitUntil { sheet()?.view != null && sheet()!!.binding.recyclerView.adapter is com.elmezo.mooncabin.ui.teacher.adapter.AstronautListAdapter }
+        assertEquals(before, showing())
     }
 
     private fun getString(id: Int) = org.robolectric.RuntimeEnvironment.getApplication().getString(id)

@@ -124,7 +124,15 @@ class AstronautBottomSheetDialogFragment(
                 if (data.more == "0") {//没有更多数据
                     binding.srl.setNoMoreData(true)
                 }
-                // The skeleton and loading overlay are cleared only on success.
+                mListSkeleton.hide()
+                hideLoading.invoke()
+            }
+            // A failed list clears them too.
+            setOnFailed { _, _ ->
+                mListSkeleton.hide()
+                hideLoading.invoke()
+            }
+            setOnError {
                 mListSkeleton.hide()
                 hideLoading.invoke()
             }
