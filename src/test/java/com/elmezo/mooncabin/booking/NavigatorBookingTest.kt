@@ -16,6 +16,7 @@ import com.elmezo.mooncabin.ui.student.moon.StationDetailsActivity
 import com.elmezo.mooncabin.ui.student.moon.TeacherInfoFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import org.junit.After
+import standin.StandInBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -114,5 +115,14 @@ class NavigatorBookingTest {
         val go = started(station)!!
         assertEquals("com.autonavi.minimap", go.`package`)
         assertTrue(go.dataString!!, go.dataString!!.contains("dlat=31.19&dlon=121.44"))
+    }
+
+    @Test
+    fun anotherNavigatorsProfileSetsThePagerHeight() {
+        StandInBackend.db.users.values.first { it.authName == "李川" }.cats += 111 // a second navigator of the style
+        val (_, nav) = navigatorTab(0)
+        waitUntil { nav.mDataBinding.reStation.adapter!!.itemCount == 2 }
+        nav.mDataBinding.reStation.click(1)
+        waitUntil { nav.mDataBinding.teacherViewPager.layoutParams.height > 0 }
     }
 }

@@ -234,7 +234,7 @@ class MoonConventionNavigateFragment :
             isUserInputEnabled = false
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
-                    if (position >= mDataBinding.teacherViewPager.currentItem) return
+                    if (position >= fragments.size) return
                     super.onPageSelected(position)
                     updatePagerHeightForChild(
                         fragments[mDataBinding.teacherViewPager.currentItem].view,
