@@ -885,8 +885,9 @@ interface ApiService {
     suspend fun shopSort(@Url url: String, @Header("signature") token: String, @Field("parentId") parentId: String): ApiResponse<ShopSortData>
 
     //商城微信下单
+    @FormUrlEncoded
     @POST
-    suspend fun orderWechatShop(@Url url: String, @Header("signature") token: String, @Body body: RequestBody, @Field("address_id") address_id: String, @Field("pay_type") pay_type: Int, @Field("pay_password") pay_password: String): ApiResponse<PayWechatData>
+    suspend fun orderWechatShop(@Url url: String, @Header("signature") token: String, @FieldMap body: Map<String, Any>, @Field("address_id") address_id: String, @Field("pay_type") pay_type: Int, @Field("pay_password") pay_password: String): ApiResponse<PayWechatData>
 
     //提交评论
     @FormUrlEncoded
