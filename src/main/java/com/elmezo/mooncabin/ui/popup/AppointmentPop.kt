@@ -160,12 +160,14 @@ class AppointmentPop(var context: Activity) : BasePop<PopAppointmentBinding>(con
                 item.timeList_35
             }
         }
-        // Reuses the cached list for the current day and duration. Only when none is cached does
-        // it show loading and fetch.
+        // Reuses the cached list for the current day and duration, and prices it again. Only when
+        // none is cached does it show loading and fetch.
         if (mFen == 35 && (mDateAdapter.getItem(mDayPosition) as AppointmentNavigatoDayData).timeList_35 != null) {
             mTimeAdapter.submitList((mDateAdapter.getItem(mDayPosition) as AppointmentNavigatoDayData).timeList_35)
+            setPrice()
         } else if (mFen == 50 && (mDateAdapter.getItem(mDayPosition) as AppointmentNavigatoDayData).timeList_50 != null) {
             mTimeAdapter.submitList((mDateAdapter.getItem(mDayPosition) as AppointmentNavigatoDayData).timeList_50)
+            setPrice()
         } else {
             context.showLoading()
             mViewModel.appointmentNavigatorTime(
